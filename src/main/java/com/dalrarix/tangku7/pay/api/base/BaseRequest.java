@@ -1,0 +1,7 @@
+package com.dalrarix.tangku7.pay.api.base;
+
+/**
+ * Marker interface with no members; it places no requirement on implementers.
+ */
+public interface BaseRequest {
+}

@@ -1,0 +1,7 @@
+package com.dalrarix.tangku7.recharge;
+
+/**
+ * Declares no fields or methods.
+ */
+public class C {
+}
