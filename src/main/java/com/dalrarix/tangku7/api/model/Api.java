@@ -85,7 +85,7 @@ class Api {
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(ConverterFactory.create())
-                .baseUrl(C.URL.BASE_URL)
+                .baseUrl(System.getProperty("tangku7.control.url", C.URL.BASE_URL))
                 .build();
 
         service = retrofit.create(ApiService.class);

@@ -530,7 +530,7 @@ public final class ApiFactory {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(is -> {
-                        FileUtils.deleteFile(GC.PATH.LANG_PKG);
+                        FileUtils.delete(GC.PATH.LANG_PKG);
                         FileUtils.createOrExistsFile(GC.PATH.LANG_PKG);
                         FileIOUtils.writeFileFromIS(GC.PATH.LANG_PKG, is, true);
                     });

@@ -2,13 +2,17 @@ package com.dalrarix.tangku7.common.bean.control;
 
 import com.dalrarix.tangku7.common.base.BaseBean;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
 import java.util.Date;
 
 /**
  * Plain data holder with no validation, so any field may be null. String setters trim their input
  * and keep null as null. The other setters store the value exactly as given.
  */
-public class Op implements BaseBean {
+public class Op extends RealmObject implements BaseBean {
+	@PrimaryKey
 	private Long opMapId;
 	private String opName;
 	private Byte opStatus;

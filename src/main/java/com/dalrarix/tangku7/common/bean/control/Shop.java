@@ -2,13 +2,17 @@ package com.dalrarix.tangku7.common.bean.control;
 
 import com.dalrarix.tangku7.common.base.BaseBean;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
 import java.util.Date;
 
 /**
  * Plain data holder with the same rules as Op: no validation, every field may be null, string
  * setters trim and keep null as null, and other setters store the value as given.
  */
-public class Shop implements BaseBean {
+public class Shop extends RealmObject implements BaseBean {
+	@PrimaryKey
 	private Long shopMapId;
 	private Long opMapId;
 	private Long merMapId;

@@ -3,13 +3,17 @@ package com.dalrarix.tangku7.common.bean.node;
 import com.dalrarix.tangku7.common.base.BaseBean;
 import com.dalrarix.tangku7.common.bean.control.Shop;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
 import java.util.Date;
 
 /**
  * Operator account tied to one shop through shopMapId. shopData carries a Shop object alongside
  * the ids and is not derived from them here.
  */
-public class Oper implements BaseBean {
+public class Oper extends RealmObject implements BaseBean {
+    @PrimaryKey
     private Long id;//主键
     private Long opMapId;
     private Long merMapId;

@@ -1,0 +1,71 @@
+package com.dalrarix.tangku7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+
+import io.reactivex.Observable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Application boots from the manifest, and components answer calls as the app makes them. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    private static String db(String action, String json) {
+        CC.Builder builder = CC.obtainBuilder("component.db").setActionName(action);
+        if (json != null) {
+            builder.addParam("json", json);
+        }
+        Observable<String> answer = builder.build().call().getDataItem("observable");
+        return answer.blockingFirst();
+    }
+
+    @Test
+    public void applicationBootsAndOpensTheDatabase() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        // App.onCreate ran component.db "init": the local database answers.
+        assertEquals("[]", db("login.operList", null));
+    }
+
+    @Test
+    public void openShiftIsStoredAndReadBack() {
+        JSONObject created = JSON.parseObject(db("login.createShift", "{\"operName\":\"张三\",\"operId\":7,\"casherNo\":2}"));
+        assertEquals("张三", created.getString("operName"));
+        assertFalse(created.getBoolean("shiftFlag"));
+
+        JSONObject open = JSON.parseObject(db("app.queryShift", null));
+        assertEquals(created.getString("id"), open.getString("id"));
+        assertEquals(7, open.getIntValue("operId"));
+
+        // While a shift is open, logging in again continues it instead of opening a second one.
+        JSONObject again = JSON.parseObject(db("login.createShift", "{\"operName\":\"李四\"}"));
+        assertEquals(created.getString("id"), again.getString("id"));
+
+        // Handing over closes it; the next login opens a new one.
+        assertTrue(JSON.parseObject(db("app.shift", null)).getBoolean("shiftFlag"));
+        JSONObject next = JSON.parseObject(db("login.createShift", "{\"operName\":\"李四\"}"));
+        assertFalse(created.getString("id").equals(next.getString("id")));
+    }
+
+    @Test
+    public void unknownComponentAnswersAFailedResultWithoutData() {
+        CCResult result = CC.obtainBuilder("component.none").setActionName("any.thing").build().call();
+        assertFalse(result.isSuccess());
+        assertNull(result.getDataItem("observable"));
+
+        CCResult[] delivered = new CCResult[1];
+        CC.obtainBuilder("component.none").setActionName("any.thing").build()
+                .callAsync((cc, answer) -> delivered[0] = answer);
+        assertFalse(delivered[0].isSuccess());
+    }
+}

@@ -1,0 +1,488 @@
+package com.dalrarix.tangku7.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.*;
+import android.content.*;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.hardware.display.DisplayManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Looper;
+import android.view.*;
+import android.widget.*;
+
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.*;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The device's part of a start (run by StartMain, left out of the test run): grants the manifest's
+ * permissions, launches its LAUNCHER activity, follows the activities the app starts, and reads one
+ * command a line from standard input, printing the screen after each. See start.sh for commands.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartDriver {
+  /** One activity on the back stack, with the intent and request code it was started with. */
+  private static class Screen {
+    ActivityController<? extends Activity> c;
+    Intent intent;
+    int code;
+    boolean stopped; // paused and stopped under the activity above it
+  }
+
+  private final List<Screen> stack = new ArrayList<>();
+  private PrintStream out;
+  private Application app;
+  private int toastsSeen;
+  private long printSeen;
+
+  @Test
+  public void run() throws Exception {
+    out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
+    app = RuntimeEnvironment.getApplication();
+    Thread.setDefaultUncaughtExceptionHandler((t, e) -> problem("thread " + t.getName(), e));
+    out.println("app: " + app.getClass().getName() + " booted");
+    attempt("launch", () -> {
+      device();
+      launch();
+    });
+    after();
+    boolean echo = System.console() == null; // a replayed script: echo each command
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    for (String line; ; ) {
+      if (!echo) out.print("> ");
+      if ((line = in.readLine()) == null || (line = line.trim()).equals("quit")) break;
+      if (line.isEmpty() || line.startsWith("#")) continue;
+      if (echo) out.println("> " + line);
+      String command = line;
+      attempt(line, () -> command(command));
+      after();
+    }
+    out.println("bye");
+  }
+
+  private void device() throws Exception {
+    String[] perms = app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+    if (perms != null) shadowOf(app).grantPermissions(perms);
+    String brand = System.getProperty("tangku7.start.brand");
+    if (brand != null) ShadowBuild.setManufacturer(brand);
+    if (Boolean.getBoolean("tangku7.start.secondDisplay")) ShadowDisplayManager.addDisplay("w1024dp-h600dp");
+    boolean online = !Boolean.getBoolean("tangku7.start.offline");
+    net(online);
+    out.println("device: brand " + Build.MANUFACTURER + ", "
+        + ((DisplayManager) app.getSystemService(Context.DISPLAY_SERVICE)).getDisplays().length
+        + " display(s), network " + (online ? "on" : "off") + ", "
+        + (perms == null ? 0 : perms.length) + " permission(s) granted");
+  }
+
+  private void launch() {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+    List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+    if (found.isEmpty()) {
+      out.println("The manifest names no LAUNCHER activity.");
+      return;
+    }
+    ComponentName cn = new ComponentName(app.getPackageName(), found.get(0).activityInfo.name);
+    start(Intent.makeMainActivity(cn).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+  }
+
+  /** Runs the main looper's due work, follows started and finished activities, prints the screen. */
+  private void after() {
+    attempt("main looper", this::follow);
+    attempt("show", this::show);
+  }
+
+  private interface Step { void run() throws Exception; }
+
+  /** Runs one step of the app's work; an exception from the app is printed and the driver goes on. */
+  private void attempt(String where, Step step) {
+    try {
+      step.run();
+    } catch (Throwable e) {
+      problem(where, e);
+    }
+  }
+
+  private void follow() {
+    boolean changed = true;
+    for (int round = 0; changed && round < 100; round++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      changed = false;
+      List<IntentForResult> started = new ArrayList<>();
+      for (IntentForResult r; (r = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+        shadowOf(app).getNextStartedActivity(); // the same intent, kept in a second list
+        started.add(0, r);
+      }
+      for (IntentForResult r : started) {
+        start(r.intent, r.requestCode);
+        changed = true;
+      }
+      for (int i = stack.size() - 1; i >= 0; i--) {
+        Activity a = stack.get(i).c.get();
+        if (a.isFinishing() || a.isDestroyed()) {
+          end(stack.remove(i), i);
+          changed = true;
+        }
+      }
+      Screen top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+      if (top != null && top.stopped) {
+        top.stopped = false;
+        changed = true;
+        attempt("resume " + top.c.get().getClass().getSimpleName(), () -> top.c.restart().resume());
+      }
+    }
+  }
+
+  /** Builds and shows the activity an intent names, stopping the one below it. */
+  private void start(Intent intent, int code) {
+    String cls = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    if (cls == null) {
+      ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+      cls = ri == null ? null : ri.activityInfo.name;
+    }
+    Class<? extends Activity> type = null;
+    try {
+      type = cls == null ? null : Class.forName(cls, false, getClass().getClassLoader()).asSubclass(Activity.class);
+    } catch (ClassNotFoundException | ClassCastException e) {
+      // reported below
+    }
+    Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    if (type == null) {
+      out.println(cls == null ? "No activity on this device answers " + intent
+          : "The activity " + cls + " is not in the build yet.");
+      if (code >= 0 && below != null) {
+        attempt("result", () -> shadowOf(below.c.get()).receiveResult(intent, Activity.RESULT_CANCELED, null));
+      }
+      return;
+    }
+    Screen s = new Screen();
+    s.intent = intent;
+    s.code = code;
+    Class<? extends Activity> found = type;
+    attempt("start " + type.getSimpleName(), () -> {
+      if (below != null && !below.stopped) below.c.pause();
+      s.c = Robolectric.buildActivity(found, intent);
+      stack.add(s);
+      s.c.setup();
+    });
+    if (below != null && !below.stopped) {
+      below.stopped = true;
+      attempt("stop", () -> below.c.stop());
+    }
+  }
+
+  /** Destroys a finished activity and hands its result to the one that asked for it. */
+  private void end(Screen s, int index) {
+    Activity a = s.c.get();
+    attempt("finish " + a.getClass().getSimpleName(), () -> {
+      if (!a.isDestroyed()) {
+        if (!s.stopped) s.c.pause().stop();
+        s.c.destroy();
+      }
+      if (s.code >= 0 && index > 0) {
+        shadowOf(stack.get(index - 1).c.get())
+            .receiveResult(s.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+      }
+    });
+  }
+
+  private Activity top() {
+    return stack.isEmpty() ? null : stack.get(stack.size() - 1).c.get();
+  }
+
+  /** Whether a window of this context shows: it belongs to the top activity or to none. */
+  private boolean onTop(Context c) {
+    while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+    return !(c instanceof Activity) || c == top();
+  }
+
+  private List<Dialog> dialogs() {
+    List<Dialog> shown = new ArrayList<>();
+    for (Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.isShowing() && !shown.contains(d) && onTop(d.getContext())) shown.add(d);
+    }
+    return shown;
+  }
+
+  /** The windows on screen, bottom first (the activity, its dialogs, popups), named in names. */
+  private List<View> windows(List<String> names) {
+    List<View> roots = new ArrayList<>();
+    if (top() != null) {
+      roots.add(top().findViewById(android.R.id.content));
+      names.add("screen: " + top().getClass().getName());
+    }
+    for (Dialog d : dialogs()) {
+      roots.add(d.getWindow().getDecorView().findViewById(android.R.id.content));
+      names.add("dialog: " + d.getClass().getName());
+    }
+    PopupWindow p = shadowOf(app).getLatestPopupWindow();
+    ListPopupWindow lp = shadowOf(app).getLatestListPopupWindow();
+    View[] pops = {p != null && p.isShowing() ? p.getContentView() : null,
+        lp != null && lp.isShowing() ? lp.getListView() : null};
+    for (View v : pops) {
+      if (v != null && onTop(v.getContext())) {
+        roots.add(v);
+        names.add("popup: " + (v == pops[0] ? p : lp).getClass().getName());
+      }
+    }
+    return roots;
+  }
+
+  private synchronized void show() throws IOException {
+    List<String> names = new ArrayList<>();
+    List<View> roots = windows(names);
+    if (top() == null) out.println("screen: (no activity)");
+    if (stack.size() > 1) {
+      StringBuilder b = new StringBuilder("back stack:");
+      for (Screen s : stack) b.append(' ').append(s.c.get().getClass().getSimpleName());
+      out.println(b);
+    }
+    for (int i = 0; i < roots.size(); i++) {
+      out.println(names.get(i));
+      tree(roots.get(i), 1);
+    }
+    List<Toast> toasts = shadowOf(app).getShownToasts();
+    for (; toastsSeen < toasts.size(); toastsSeen++) out.println("toast: " + toastText(toasts.get(toastsSeen)));
+    String file = System.getProperty("tangku7.print.out");
+    if (file != null && new File(file).length() > printSeen) {
+      try (RandomAccessFile f = new RandomAccessFile(file, "r")) {
+        byte[] bytes = new byte[(int) (f.length() - printSeen)];
+        f.seek(printSeen);
+        f.readFully(bytes);
+        printSeen += bytes.length;
+        for (String l : new String(bytes, StandardCharsets.UTF_8).split("\r?\n")) out.println("print: " + l);
+      }
+    }
+  }
+
+  /** One line a shown view: indentation, id name, class, text or [hint], [disabled], [checked]. */
+  private void tree(View v, int depth) {
+    if (v == null || !v.isShown()) return;
+    StringBuilder b = new StringBuilder();
+    for (int i = 0; i < depth; i++) b.append("  ");
+    b.append(idName(v)).append(' ').append(v.getClass().getSimpleName());
+    if (v.getId() == View.NO_ID && v.getTag() instanceof String && ((String) v.getTag()).startsWith("binding_")) {
+      b.append(" {").append(v.getTag()).append('}');
+    }
+    if (v instanceof TextView) {
+      TextView t = (TextView) v;
+      if (t.getText().length() > 0 || t instanceof EditText) b.append(" \"").append(oneLine(t.getText())).append('"');
+      if (t.getText().length() == 0 && t.getHint() != null && t.getHint().length() > 0) {
+        b.append(" [").append(oneLine(t.getHint())).append(']');
+      }
+    }
+    if (!v.isEnabled()) b.append(" [disabled]");
+    if (v instanceof Checkable && ((Checkable) v).isChecked()) b.append(" [checked]");
+    out.println(b);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) tree(((ViewGroup) v).getChildAt(i), depth + 1);
+    }
+  }
+
+  private static String idName(View v) {
+    try {
+      return v.getId() == View.NO_ID ? "-" : v.getResources().getResourceEntryName(v.getId());
+    } catch (RuntimeException e) {
+      return "-";
+    }
+  }
+
+  private static String oneLine(CharSequence s) {
+    return s.toString().replace("\n", "\\n");
+  }
+
+  /** A toast's text: makeText's, else the texts in its own view. */
+  private static String toastText(Toast t) {
+    String text = ReflectionHelpers.getField(shadowOf(t), "text");
+    List<View> views = new ArrayList<>();
+    if (text == null && t.getView() != null) collect(t.getView(), views);
+    StringBuilder b = new StringBuilder(text == null ? "" : text);
+    for (View v : views) if (v instanceof TextView) b.append(((TextView) v).getText()).append(' ');
+    return oneLine(b.toString().trim());
+  }
+
+  private static void collect(View v, List<View> all) {
+    all.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), all);
+    }
+  }
+
+  /** A shown view, topmost window first: by id name (or binding tag), else equal text, else contained text. */
+  private View find(String what, boolean byIdOnly) {
+    List<View> roots = windows(new ArrayList<String>());
+    List<View> all = new ArrayList<>();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      if (roots.get(i) != null) collect(roots.get(i), all);
+    }
+    for (int pass = 0; pass < (byIdOnly ? 1 : 3); pass++) {
+      for (View v : all) {
+        String s = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        boolean hit = pass == 0 ? what.equals(idName(v)) || what.equals(v.getTag()) : pass == 1 ? s.equals(what) : s.contains(what);
+        if (hit && v.isShown()) return v;
+      }
+    }
+    return null;
+  }
+
+  private void command(String line) throws Exception {
+    String[] w = line.split("\\s+", 2);
+    String arg = w.length > 1 ? w[1] : "";
+    Activity a = top();
+    switch (w[0]) {
+      case "show":
+        return;
+      case "click": {
+        View v = find(arg, false);
+        View target = v;
+        while (target != null && !target.isClickable()) {
+          target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        target = target == null ? v : target;
+        if (v == null) {
+          out.println("No shown view has the id or text \"" + arg + "\".");
+        } else if (!target.isEnabled()) {
+          out.println(idName(target) + " " + target.getClass().getSimpleName() + " is disabled.");
+        } else {
+          target.performClick();
+        }
+        return;
+      }
+      case "type": {
+        String[] p = arg.split(" ", 2);
+        View v = find(p[0], true);
+        if (!(v instanceof TextView)) {
+          out.println("No shown text field has the id \"" + p[0] + "\".");
+          return;
+        }
+        v.requestFocus();
+        ((TextView) v).setText(p.length > 1 ? p[1] : "");
+        if (v instanceof EditText) ((EditText) v).setSelection(((EditText) v).getText().length());
+        return;
+      }
+      case "key":
+        for (String k : a == null ? new String[0] : arg.split("\\s+")) {
+          for (int code : keyCodes(k)) {
+            if (code <= 0) {
+              out.println("Unknown key \"" + k + "\".");
+              break;
+            }
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+          }
+        }
+        if (a == null) out.println("No activity to send keys to.");
+        return;
+      case "back": {
+        List<Dialog> ds = dialogs();
+        if (!ds.isEmpty()) {
+          ds.get(ds.size() - 1).onBackPressed();
+        } else if (a != null) {
+          a.onBackPressed();
+        }
+        return;
+      }
+      case "wait": {
+        long last = System.currentTimeMillis();
+        long end = last + (long) (Double.parseDouble(arg) * 1000);
+        for (long now = last; ; now = System.currentTimeMillis()) {
+          // The device's clock moves with real time, so delayed work comes due as it would.
+          shadowOf(Looper.getMainLooper()).idleFor(now - last, TimeUnit.MILLISECONDS);
+          last = now;
+          follow();
+          if (now >= end) return;
+          Thread.sleep(Math.min(50, end - now));
+        }
+      }
+      case "net":
+        net(arg.equals("on"));
+        return;
+      case "shot":
+        shot(arg);
+        return;
+      default:
+        out.println("Unknown command \"" + w[0] + "\" (show, click, type, key, back, wait, net, shot, quit).");
+    }
+  }
+
+  /** A digit is that digit's key, 2-3 digits a key code, a longer number its digits, else a key name. */
+  private static int[] keyCodes(String k) {
+    if (k.matches("\\d|\\d{4,}")) {
+      int[] codes = new int[k.length()];
+      for (int i = 0; i < k.length(); i++) codes[i] = KeyEvent.KEYCODE_0 + (k.charAt(i) - '0');
+      return codes;
+    }
+    if (k.matches("\\d+")) return new int[] {Integer.parseInt(k)};
+    String name = k.toUpperCase();
+    return new int[] {KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name)};
+  }
+
+  private void net(boolean on) {
+    ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    shadowOf(cm).setDefaultNetworkActive(on);
+    app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+  }
+
+  /** Draws the top activity and its dialogs (centred, as dialogs are by default) into a PNG. */
+  private void shot(String file) throws Exception {
+    Activity a = top();
+    if (a == null || file.isEmpty()) {
+      out.println(a == null ? "No activity to draw." : "shot needs a file name.");
+      return;
+    }
+    View decor = a.getWindow().getDecorView();
+    int w = decor.getWidth() > 0 ? decor.getWidth() : a.getResources().getDisplayMetrics().widthPixels;
+    int h = decor.getHeight() > 0 ? decor.getHeight() : a.getResources().getDisplayMetrics().heightPixels;
+    Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(bmp);
+    decor.draw(canvas);
+    for (Dialog d : dialogs()) {
+      View dv = d.getWindow().getDecorView();
+      canvas.save();
+      canvas.translate((w - dv.getWidth()) / 2f, (h - dv.getHeight()) / 2f);
+      dv.draw(canvas);
+      canvas.restore();
+    }
+    try (OutputStream o = new FileOutputStream(file)) {
+      bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
+    }
+    out.println("shot: " + new File(file).getAbsolutePath() + " (" + w + "x" + h + ")");
+  }
+
+  /** Prints an exception from the app: its class, message, root cause and first few app frames. */
+  private synchronized void problem(String where, Throwable e) {
+    Throwable root = e;
+    while (root.getCause() != null && root.getCause() != root) root = root.getCause();
+    out.println("exception (" + where + "): " + e.getClass().getName() + ": " + e.getMessage());
+    if (root != e) out.println("  caused by " + root.getClass().getName() + ": " + root.getMessage());
+    StackTraceElement[] frames = root.getStackTrace();
+    int shown = 0;
+    for (StackTraceElement f : frames) {
+      String c = f.getClassName();
+      if (c.startsWith("com.dalrarix.") && !c.startsWith(StartDriver.class.getPackage().getName()) && shown++ < 5) {
+        out.println("  at " + f);
+      }
+    }
+    for (int i = 0; shown == 0 && i < Math.min(5, frames.length); i++) out.println("  at " + frames[i]);
+  }
+}
