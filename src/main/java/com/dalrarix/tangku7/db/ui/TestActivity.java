@@ -1,10 +1,12 @@
 package com.dalrarix.tangku7.db.ui;
 
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
+import com.dalrarix.tangku7.db.R;
+import com.dalrarix.tangku7.db.databinding.ActivityDbTestBinding;
 
 import io.reactivex.Observable;
 
@@ -17,14 +19,13 @@ public class TestActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView text = new TextView(this);
-        setContentView(text);
+        ActivityDbTestBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_db_test);
         Observable<String> opers = CC.obtainBuilder("component.db")
                 .setActionName("test.getOpers")
                 .addParam("json", "")
                 .build()
                 .call()
                 .getDataItem("observable");
-        opers.subscribe(text::setText, throwable -> text.setText(throwable.getMessage()));
+        opers.subscribe(binding.tvText::setText, throwable -> binding.tvText.setText(throwable.getMessage()));
     }
 }

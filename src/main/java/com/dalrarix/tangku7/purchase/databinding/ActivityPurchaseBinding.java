@@ -326,4 +326,8 @@ public class ActivityPurchaseBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.srl_product, 18);
         sViewsWithIds.put(R.id.goods_recycler, 19);
     }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -481,4 +481,9 @@ public class FragmentOrderShowBinding extends ViewDataBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, boundCbal);
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -159,4 +159,9 @@ public class HeadVicescreenCartBinding extends ViewDataBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, screenTvSumPrice2);
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,7 +1,6 @@
 package com.dalrarix.tangku7.screen.ui.fragment;
 
 import com.billy.cc.core.component.CC;
-import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dalrarix.tangku7.common.base.BaseFragment;
 import com.dalrarix.tangku7.common.base.BasePresenter;
@@ -41,7 +40,7 @@ public class InputPassWordFragment extends BaseFragment<BasePresenter, DialogInp
                         .setActionName("pay.receive")
                         .addParam("string", passWord.toString())
                         .build().callAsync();
-                FragmentUtils.hide(this);
+                getFragmentManager().beginTransaction().hide(this).commitAllowingStateLoss();
             }
         });
         mViewBinding.ivInputer.setOnNumberClickListener((number) -> {

@@ -7,7 +7,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.base.BaseFragment;
@@ -95,11 +94,11 @@ public class OrderShowFragment extends BaseFragment<BasePresenter, FragmentOrder
                 .subscribe((list1 -> {
                     // An empty list hides the whole fragment instead of showing an empty cart.
                     if (list1.size() == 0) {
-                        FragmentUtils.hide(this);
+                        getFragmentManager().beginTransaction().hide(this).commitAllowingStateLoss();
                     } else {
                         // show is called only when the fragment is hidden.
                         if (isHidden()) {
-                            FragmentUtils.show(this);
+                            getFragmentManager().beginTransaction().show(this).commitAllowingStateLoss();
                         }
                         mViceScreenCartAdapter.setNewData(list1);
                     }
@@ -123,7 +122,7 @@ public class OrderShowFragment extends BaseFragment<BasePresenter, FragmentOrder
                         // is hidden.
                         mViceScreenCartAdapter.getData().clear();
                         mViceScreenCartAdapter.notifyDataSetChanged();
-                        FragmentUtils.hide(this);
+                        getFragmentManager().beginTransaction().hide(this).commitAllowingStateLoss();
                     }, (e) -> LogUtils.d(e.getLocalizedMessage()))
             );
 
@@ -142,7 +141,7 @@ public class OrderShowFragment extends BaseFragment<BasePresenter, FragmentOrder
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((order -> {
                             if (isHidden()) {
-                                FragmentUtils.show(this);
+                                getFragmentManager().beginTransaction().show(this).commitAllowingStateLoss();
                             }
                             ScreenOrder.Vip vip = order.getVip();
 

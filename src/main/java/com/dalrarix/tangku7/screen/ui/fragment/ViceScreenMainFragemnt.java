@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.GC;
@@ -80,9 +79,9 @@ public class ViceScreenMainFragemnt extends BaseFragment<BasePresenter, Presennt
         // instance again.
         if (inputPassWordFragment == null) {
             inputPassWordFragment = new InputPassWordFragment();
-            FragmentUtils.add(getChildFragmentManager(), inputPassWordFragment, R.id.key_view);
+            getChildFragmentManager().beginTransaction().add(R.id.key_view, inputPassWordFragment).commitAllowingStateLoss();
         } else {
-            FragmentUtils.show(inputPassWordFragment);
+            inputPassWordFragment.getFragmentManager().beginTransaction().show(inputPassWordFragment).commitAllowingStateLoss();
         }
     }
 
@@ -93,7 +92,7 @@ public class ViceScreenMainFragemnt extends BaseFragment<BasePresenter, Presennt
     public void disKeyDialog() {
         if (inputPassWordFragment != null) {
             if (!inputPassWordFragment.isHidden()) {
-                FragmentUtils.hide(inputPassWordFragment);
+                inputPassWordFragment.getFragmentManager().beginTransaction().hide(inputPassWordFragment).commitAllowingStateLoss();
             }
         }
     }
@@ -131,7 +130,7 @@ public class ViceScreenMainFragemnt extends BaseFragment<BasePresenter, Presennt
                             // Any advertisement response hides the order panel before parsing,
                             // even when the list turns out empty.
                             if (!mOrderShowFragment.isHidden()) {
-                                FragmentUtils.hide(mOrderShowFragment);
+                                mOrderShowFragment.getFragmentManager().beginTransaction().hide(mOrderShowFragment).commitAllowingStateLoss();
                             }
                             // TypeReference keeps the generic type, so fastjson fills the list
                             // items as AdvDetail.
