@@ -2,7 +2,7 @@
 # Starts the app on this machine with Robolectric as the device.
 #   bash start.sh [--brand LANDI|SUNMI|PAX|other] [--second-display] [--offline]
 # Commands come one a line from standard input (interactive, or `bash start.sh < script.txt`):
-#   show | click <id-name|text> | type <id-name> <text> | key <keycode...> | back
+#   show | click <id-name|text> | type <id-name|hint> <text> | key <keycode...> | back
 #   wait <seconds> | net on|off | shot <file.png> | quit
 # BUILD_DIR=DIR builds into DIR instead of target/ (passed to Maven as -Dbuild.dir).
 set -euo pipefail

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ToastUtils;
-import com.dalrarix.tangku7.zxprint.bean.GoodItem;
+import com.dalrarix.tangku7.common.bean.print.GoodItem;
 import com.dalrarix.tangku7.zxprint.bean.PrintItem;
 import com.dalrarix.tangku7.zxprint.bean.PrintRow;
 import com.dalrarix.tangku7.zxprint.landi.PrinterLandiService;

@@ -81,6 +81,8 @@ public class StartDriver {
     String[] perms = app.getPackageManager()
         .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
     if (perms != null) shadowOf(app).grantPermissions(perms);
+    // The till's serial number, which the app reports as its machine number.
+    ShadowSystemProperties.override("ro.serialno", "TILL-0001");
     String brand = System.getProperty("tangku7.start.brand");
     if (brand != null) ShadowBuild.setManufacturer(brand);
     if (Boolean.getBoolean("tangku7.start.secondDisplay")) ShadowDisplayManager.addDisplay("w1024dp-h600dp");
@@ -325,16 +327,20 @@ public class StartDriver {
     }
   }
 
-  /** A shown view, topmost window first: by id name (or binding tag), else equal text, else contained text. */
+  /**
+   * A shown view, topmost window first: by id name (or binding tag), else equal text, else contained
+   * text; a field (byIdOnly) by id name, else by its hint.
+   */
   private View find(String what, boolean byIdOnly) {
     List<View> roots = windows(new ArrayList<String>());
     List<View> all = new ArrayList<>();
     for (int i = roots.size() - 1; i >= 0; i--) {
       if (roots.get(i) != null) collect(roots.get(i), all);
     }
-    for (int pass = 0; pass < (byIdOnly ? 1 : 3); pass++) {
+    for (int pass = 0; pass < (byIdOnly ? 2 : 3); pass++) {
       for (View v : all) {
-        String s = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        CharSequence hint = v instanceof TextView ? ((TextView) v).getHint() : null;
+        String s = v instanceof TextView ? (byIdOnly ? String.valueOf(hint) : ((TextView) v).getText().toString()) : "";
         boolean hit = pass == 0 ? what.equals(idName(v)) || what.equals(v.getTag()) : pass == 1 ? s.equals(what) : s.contains(what);
         if (hit && v.isShown()) return v;
       }
@@ -369,7 +375,7 @@ public class StartDriver {
         String[] p = arg.split(" ", 2);
         View v = find(p[0], true);
         if (!(v instanceof TextView)) {
-          out.println("No shown text field has the id \"" + p[0] + "\".");
+          out.println("No shown text field has the id or hint \"" + p[0] + "\".");
           return;
         }
         v.requestFocus();

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -30,7 +31,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter, ActivitySplash
       // The storage permission group is requested before any setup, because the presenter starts
       // by writing files under the app root. Setup only starts on grant, and any denial exits the
       // app.
-      PermissionUtils.permission("android.permission-group.STORAGE").callback(new PermissionUtils.FullCallback() {
+      PermissionUtils.permission(PermissionConstants.STORAGE).callback(new PermissionUtils.FullCallback() {
          @Override
          public void onGranted(List<String> permissionsGranted) {
             mPresenter.initSplash();

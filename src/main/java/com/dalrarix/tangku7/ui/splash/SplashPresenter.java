@@ -173,7 +173,7 @@ public class SplashPresenter extends SplashContract.Presenter {
                         }
                      }
                      // When no language matches the code, an empty "json" parameter is sent.
-                     return (Observable) CC.obtainBuilder("component.api")
+                     return (Observable<Object>) CC.obtainBuilder("component.api")
                            .setActionName("app.downloadLangPkg")
                            .addParam("json", lang != null ? JSON.toJSONString(lang) : "")
                            .build()
@@ -268,10 +268,9 @@ public class SplashPresenter extends SplashContract.Presenter {
                               disposable1.dispose();
                            }
                      }).flatMap(string -> {
-                              // An empty answer means the device is not bound. Admin is opened and
-                              // the error ends the chain.
+                              // An empty answer means the device is not bound. The error ends the
+                              // chain, and initCashier opens admin for it.
                               if (StringUtils.isEmpty(string)) {
-                                 mView.startAdmin();
                                  throw new RuntimeException();
                               } else {
                                  mConfig = JSON.parseObject(string, Config.class);

@@ -10,6 +10,10 @@ public class GoodItem {
     private String infoC;
     private String infoD;
 
+    /** For reading rows back from JSON. */
+    public GoodItem() {
+    }
+
     public GoodItem(String infoA, String infoB, String infoC, String infoD) {
         this.infoA = infoA;
         this.infoB = infoB;

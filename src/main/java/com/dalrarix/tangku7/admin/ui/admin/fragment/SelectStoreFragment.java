@@ -148,7 +148,7 @@ public class SelectStoreFragment extends BaseFragment<AdminPresenter,FragmentSel
                     if (casherThis==null)
                         mPresenter.bindCasher(adminShopThis.getShopMapId(),null);
                     else
-                        mPresenter.bindCasher(adminShopThis.getShopMapId(),casherThis.getCasherNo());
+                        mPresenter.bindCasher(adminShopThis.getShopMapId(),casherThis.getCasherNo().intValue());
                 }else {
                     ToastUtils.showShort(NR.string.admin_toast_notSelect);
                 }

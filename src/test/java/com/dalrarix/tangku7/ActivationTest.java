@@ -1,0 +1,247 @@
+package com.dalrarix.tangku7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.fastjson.JSONObject;
+import com.dalrarix.tangku7.admin.NR;
+import com.dalrarix.tangku7.admin.ui.admin.AdminActivity;
+import com.dalrarix.tangku7.admin.ui.admin.fragment.ActivationFragment;
+import com.dalrarix.tangku7.admin.ui.admin.fragment.ActivationSelectFragment;
+import com.dalrarix.tangku7.admin.ui.admin.fragment.CreateStoreFragment;
+import com.dalrarix.tangku7.admin.ui.admin.fragment.SelectStoreFragment;
+import com.dalrarix.tangku7.admin.ui.admin.fragment.SignUpFragment;
+import com.dalrarix.tangku7.api.model.ApiFactory;
+import com.dalrarix.tangku7.bean.Config;
+import com.dalrarix.tangku7.common.base.BaseFragment;
+import com.dalrarix.tangku7.ui.splash.SplashActivity;
+
+import backend.Backend;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Activating an unbound till from the splash screen (J1, J2), against the stand-in control server. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivationTest {
+    private static Backend backend;
+    private ActivityController<SplashActivity> splash;
+    private AdminActivity admin;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start(0);
+        System.setProperty("tangku7.control.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Ends the splash, and with it the start-up that goes on after activation. */
+    @After
+    public void closeSplash() {
+        splash.destroy();
+    }
+
+    /** A fresh till with this serial number starts; the splash finds it unbound and opens activation. */
+    private void startUnboundTill(String serial) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowSystemProperties.override("ro.serialno", serial);
+        ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
+        splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent[] started = new Intent[1];
+        pump(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(AdminActivity.class.getName(), started[0].getComponent().getClassName());
+        admin = Robolectric.buildActivity(AdminActivity.class, started[0]).setup().get();
+    }
+
+    /** Runs the main thread's work until done, while the network answers on other threads. */
+    private static void pump(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            // Frames come due as time passes: bindings, countdowns and delayed work run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The text of the latest toast, which utilcode shows in a view of its own. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View text = toast.getView().findViewById(android.R.id.message);
+        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T top(Class<T> fragment) {
+        pump(() -> fragment.isInstance(admin.getTopFragment()));
+        ((BaseFragment<?, ?>) admin.getTopFragment()).mViewBinding.executePendingBindings();
+        return (T) admin.getTopFragment();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
+    }
+
+    /** Picks an entry of the choice list that is open. */
+    private static void choose(String text) {
+        pump(() -> dialog() != null && find(dialog(), text) != null);
+        View item = find(dialog(), text);
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        pump(() -> dialog() == null);
+    }
+
+    private static JSONObject till(String serial) {
+        for (Object casher : backend.state().getJSONArray("cashers")) {
+            if (serial.equals(((JSONObject) casher).getString("machineNo"))) {
+                return (JSONObject) casher;
+            }
+        }
+        return null;
+    }
+
+    /** The splash took the till's config and went on to ask for its node. */
+    private Config configAfterActivation() {
+        pump(() -> backend.url().equals(ReflectionHelpers.getStaticField(ApiFactory.class, "nodeUrl")));
+        return ReflectionHelpers.getField(splash.get().mPresenter, "mConfig");
+    }
+
+    @Test
+    public void merchantBindsThisMachineToANewTill() {
+        startUnboundTill("TILL-J1");
+        ActivationFragment signIn = top(ActivationFragment.class);
+        signIn.mViewBinding.etPhone.setText("13800000000");
+        signIn.mViewBinding.etPwd.setText("123456");
+        signIn.mViewBinding.btnLogin.performClick();
+        top(ActivationSelectFragment.class).mViewBinding.llHad.performClick();
+        SelectStoreFragment store = top(SelectStoreFragment.class);
+        assertEquals("示例便利店", store.mViewBinding.tvStorename.getText().toString());
+        store.mViewBinding.btnNext.performClick();
+
+        pump(() -> till("TILL-J1") != null);
+        JSONObject till = till("TILL-J1");
+        assertEquals(30001, till.getIntValue("shopMapId"));
+        assertEquals(2, till.getIntValue("casherNo"));
+        Config config = configAfterActivation();
+        assertEquals(30001L, (long) config.getShopMapId());
+        assertEquals(1001L, (long) config.getOpMapId());
+    }
+
+    @Test
+    public void newMerchantSignsUpAndCreatesAStore() {
+        startUnboundTill("TILL-J2");
+        top(ActivationFragment.class).mViewBinding.tvSignUp.performClick();
+        SignUpFragment signUp = top(SignUpFragment.class);
+        signUp.mViewBinding.etPhone.setText("13912345678");
+        signUp.mViewBinding.tvGetsms.performClick();
+        pump(() -> backend.state().getJSONArray("sms").size() > 0);
+        JSONObject sms = backend.state().getJSONArray("sms").getJSONObject(0);
+        assertEquals("13912345678", sms.getString("recvMobile"));
+        signUp.mViewBinding.etCode.setText(sms.getString("smsCheck"));
+        signUp.mViewBinding.etName.setText("王店长");
+        signUp.mViewBinding.etOnePassword.setText("654321");
+        signUp.mViewBinding.etTwoPassword.setText("654321");
+        signUp.mViewBinding.btnNext.performClick();
+
+        CreateStoreFragment create = top(CreateStoreFragment.class);
+        create.mViewBinding.etStorename.setText("王记小馆");
+        create.mViewBinding.tvStoretype1.performClick();
+        choose("餐饮");
+        create.mViewBinding.tvStoretype2.performClick();
+        choose("中餐");
+        create.mViewBinding.tvAddressProvincial.performClick();
+        choose("北京市");
+        create.mViewBinding.tvAddressCity.performClick();
+        choose("北京市");
+        create.mViewBinding.tvAddressCounty.performClick();
+        choose("东城区");
+        create.mViewBinding.etAddress.setText("东四北大街8号");
+        create.mViewBinding.btnNext.performClick();
+
+        pump(() -> till("TILL-J2") != null);
+        JSONObject shop = null;
+        for (Object row : backend.state().getJSONArray("shops")) {
+            if (((JSONObject) row).getIntValue("shopMapId") == till("TILL-J2").getIntValue("shopMapId")) {
+                shop = (JSONObject) row;
+            }
+        }
+        assertEquals("王记小馆", shop.getString("shopName"));
+        assertEquals(2001, shop.getIntValue("mccId"));
+        assertEquals(110101, shop.getIntValue("cityCountyId"));
+        // The sign-up hands no config back: the splash asks isBind again and gets this till's.
+        Config config = configAfterActivation();
+        assertEquals(shop.getLong("shopMapId"), config.getShopMapId());
+        assertTrue(config.isCatering());
+    }
+
+    @Test
+    public void signInShowsTheAppsMessagesForAnEmptyFieldAndAWrongPassword() throws InterruptedException {
+        startUnboundTill("TILL-J1-ERR");
+        ActivationFragment signIn = top(ActivationFragment.class);
+        signIn.mViewBinding.btnLogin.performClick();
+        pump(() -> NR.string.admin_et_account_hint.equals(toast()));
+
+        signIn.mViewBinding.etPhone.setText("13800000000");
+        signIn.mViewBinding.etPwd.setText("000000");
+        Thread.sleep(700); // the button takes one click in 600 ms
+        signIn.mViewBinding.btnLogin.performClick();
+        pump(() -> dialog() != null && find(dialog(), "密码错误") != null);
+        assertTrue(admin.getTopFragment() instanceof ActivationFragment);
+    }
+}
