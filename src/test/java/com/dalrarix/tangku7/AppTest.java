@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
+import com.dalrarix.tangku7.util.SkuSearcher;
 
 import io.reactivex.Observable;
 
@@ -55,6 +56,34 @@ public class AppTest {
         assertTrue(JSON.parseObject(db("app.shift", null)).getBoolean("shiftFlag"));
         JSONObject next = JSON.parseObject(db("login.createShift", "{\"operName\":\"李四\"}"));
         assertFalse(created.getString("id").equals(next.getString("id")));
+    }
+
+    @Test
+    public void storeGoodsArePagedFromZeroAndFoundByKeyword() {
+        for (int i = 1; i <= 31; i++) {
+            db("sku.addSku", "{\"skuId\":" + i + ",\"skuName\":\"可乐" + i + "\",\"skuStatus\":0}");
+        }
+        db("sku.addSku", "{\"skuId\":99,\"skuName\":\"雪碧\",\"skuAb\":\"XB\",\"skuStatus\":0}");
+        db("sku.addSku", "{\"skuId\":98,\"skuName\":\"雪糕\",\"skuStatus\":1}");
+
+        // The cashier's search: no keyword, no group, 30 a page from page 0.
+        SkuSearcher searcher = new SkuSearcher();
+        JSONObject first = JSON.parseObject(db("app.querySkus", JSON.toJSONString(searcher)));
+        assertEquals(30, first.getJSONArray("list").size());
+        assertEquals(32, first.getIntValue("totalRow"));
+        assertTrue(first.getBooleanValue("firstPage"));
+        assertFalse(first.getBooleanValue("lastPage"));
+        searcher.pageNumGrow();
+        JSONObject second = JSON.parseObject(db("app.querySkus", JSON.toJSONString(searcher)));
+        assertEquals(2, second.getJSONArray("list").size());
+        assertTrue(second.getBooleanValue("lastPage"));
+
+        // A keyword matches names as typed and initials in upper case; goods not in use never show.
+        searcher.reset();
+        searcher.setWd("xb");
+        JSONObject found = JSON.parseObject(db("app.querySkus", JSON.toJSONString(searcher)));
+        assertEquals(1, found.getJSONArray("list").size());
+        assertEquals("雪碧", found.getJSONArray("list").getJSONObject(0).getString("skuName"));
     }
 
     @Test

@@ -543,7 +543,8 @@ public class DBFactory {
                     realmQuery.beginGroup().contains("skuName", searcher.getWd()).or().contains("skuAb", searcher.getWd().toUpperCase());
                     //如果是可以转换为Long 自己对比barcode
                     try {
-                        realmQuery.or().equalTo("skuBarcode", Long.valueOf(searcher.getWd()));
+                        Long barcode = Long.valueOf(searcher.getWd());
+                        realmQuery.or().equalTo("skuBarcode", barcode);
                     } catch (NumberFormatException ex) {
 
                     }
