@@ -1,22 +1,17 @@
 /*
  * Stand-in for the printer service built into Sunmi terminals, written for this project: the service is
- * part of Sunmi's system and is not on this machine. It keeps the lines the app prints and, when a job is
- * printed, appends them to the file named by the system property "tangku7.print.out" (else to
- * System.out), each prefixed "[printer] ". Font size and alignment do not change the text.
+ * part of Sunmi's system and is not on this machine. It keeps the lines the app prints on a device.Paper,
+ * which, when a job is printed, appends them to the file named by the system property "tangku7.print.out"
+ * (else to System.out), each prefixed "[printer] ". Font size and alignment do not change the text.
  */
 package com.sunmi.peripheral.printer;
 
 import android.os.RemoteException;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
+import device.Paper;
 
 class LocalPrinterService extends SunmiPrinterService.Stub {
-    private final StringBuilder job = new StringBuilder();
-    private boolean buffering;
+    private final Paper paper = new Paper();
 
     @Override
     public void printerInit(ICallback callback) throws RemoteException {
@@ -27,24 +22,12 @@ class LocalPrinterService extends SunmiPrinterService.Stub {
 
     @Override
     public synchronized void enterPrinterBuffer(boolean clean) {
-        if (clean) {
-            job.setLength(0);
-        }
-        buffering = true;
+        paper.enterBuffer(clean);
     }
 
     @Override
     public synchronized void exitPrinterBufferWithCallback(boolean commit, ICallback callback) throws RemoteException {
-        buffering = false;
-        String error = null;
-        try {
-            if (commit) {
-                flush();
-            }
-        } catch (IOException e) {
-            error = "cannot print: " + e;
-        }
-        job.setLength(0);
+        String error = paper.exitBuffer(commit);
         if (callback != null) {
             callback.onPrintResult(error == null ? 0 : -1, error == null ? "printed" : error);
         }
@@ -60,61 +43,28 @@ class LocalPrinterService extends SunmiPrinterService.Stub {
 
     @Override
     public synchronized void printText(String text, ICallback callback) throws RemoteException {
-        add(String.valueOf(text));
+        paper.text(String.valueOf(text)).printUnlessBuffered();
     }
 
     @Override
     public synchronized void printBarCode(String data, int symbology, int height, int width, int textPosition,
                                           ICallback callback) throws RemoteException {
-        add(endOfLine() + "[BARCODE] " + data + "\n");
+        paper.line(Paper.barcode(data)).printUnlessBuffered();
     }
 
     @Override
     public synchronized void printQRCode(String data, int moduleSize, int errorLevel, ICallback callback)
             throws RemoteException {
-        add(endOfLine() + "[QR] " + data + "\n");
+        paper.line(Paper.qr(data)).printUnlessBuffered();
     }
 
     @Override
     public synchronized void cutPaper(ICallback callback) throws RemoteException {
-        add(endOfLine() + "--- cut ---\n");
+        paper.line(Paper.CUT).printUnlessBuffered();
     }
 
     @Override
     public int updatePrinterState() {
         return 1;
-    }
-
-    /** A code, image or cut starts on a line of its own. */
-    private String endOfLine() {
-        return job.length() > 0 && job.charAt(job.length() - 1) != '\n' ? "\n" : "";
-    }
-
-    /** Inside a buffered job text waits for the commit; outside one it prints at once. */
-    private void add(String text) throws RemoteException {
-        job.append(text);
-        try {
-            if (!buffering) {
-                flush();
-            }
-        } catch (IOException e) {
-            throw new RemoteException("cannot print: " + e);
-        }
-    }
-
-    private void flush() throws IOException {
-        if (job.length() == 0) {
-            return;
-        }
-        job.append(endOfLine());
-        String out = "[printer] " + job.substring(0, job.length() - 1).replace("\n", "\n[printer] ") + "\n";
-        job.setLength(0);
-        String file = System.getProperty("tangku7.print.out");
-        if (file == null) {
-            System.out.print(out);
-        } else {
-            Files.write(Paths.get(file), out.getBytes(StandardCharsets.UTF_8),
-                    StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-        }
     }
 }

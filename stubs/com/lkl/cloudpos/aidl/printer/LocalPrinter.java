@@ -1,19 +1,17 @@
 /*
  * Stand-in for the printer of Lakala's terminals, written for this project: the printer service is part
  * of Lakala's terminals and is not on this machine. Each printText or printBmp call is one job, appended
- * to the file named by the system property "tangku7.print.out" (else to System.out), each line prefixed
- * "[printer] ". Font size and alignment do not change the text.
+ * through device.Paper to the file named by the system property "tangku7.print.out" (else to
+ * System.out), each line prefixed "[printer] ". Font size and alignment do not change the text.
  */
 package com.lkl.cloudpos.aidl.printer;
 
 import android.graphics.Bitmap;
 import android.os.RemoteException;
 
+import device.Paper;
+
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 import java.util.List;
 
 public class LocalPrinter extends AidlPrinter.Stub {
@@ -29,7 +27,7 @@ public class LocalPrinter extends AidlPrinter.Stub {
     public void printText(List<PrintItemObj> items, AidlPrinterListener listener) throws RemoteException {
         StringBuilder job = new StringBuilder();
         for (PrintItemObj item : items) {
-            job.append("[printer] ").append(String.valueOf(item.getText()).replace("\n", "\n[printer] ")).append('\n');
+            job.append(Paper.printed(String.valueOf(item.getText())));
         }
         finish(job.toString(), listener);
     }
@@ -37,15 +35,15 @@ public class LocalPrinter extends AidlPrinter.Stub {
     @Override
     public void printBmp(int offset, int width, int height, Bitmap bitmap, AidlPrinterListener listener)
             throws RemoteException {
-        finish("[printer] [IMAGE " + width + "x" + height + "]\n", listener);
+        finish(Paper.printed(Paper.image(width, height)), listener);
     }
 
     /** The terminal's cutter, worked by AidlCasher.autoCutPaper. */
     public void cutPaper() throws RemoteException {
         try {
-            write("[printer] --- cut ---\n");
+            write(Paper.printed(Paper.CUT));
         } catch (IOException e) {
-            throw new RemoteException("cannot print: " + e);
+            throw new RemoteException(Paper.cannotPrint(e));
         }
     }
 
@@ -63,13 +61,8 @@ public class LocalPrinter extends AidlPrinter.Stub {
         }
     }
 
+    /** One job is written at a time. */
     private static synchronized void write(String out) throws IOException {
-        String file = System.getProperty("tangku7.print.out");
-        if (file == null) {
-            System.out.print(out);
-        } else {
-            Files.write(Paths.get(file), out.getBytes(StandardCharsets.UTF_8),
-                    StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-        }
+        Paper.write(out);
     }
 }
