@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -71,17 +75,29 @@ public class ActivationTest {
         splash.destroy();
     }
 
-    /** A fresh till with this serial number starts; the splash finds it unbound and opens activation. */
-    private void startUnboundTill(String serial) {
+    /** A fresh till with this serial number starts its splash. */
+    private void startTill(String serial) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowSystemProperties.override("ro.serialno", serial);
         ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
         splash = Robolectric.buildActivity(SplashActivity.class).setup();
+    }
+
+    /** The splash found the till unbound and opened activation. */
+    private void activation() {
+        Application app = RuntimeEnvironment.getApplication();
         Intent[] started = new Intent[1];
         pump(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(AdminActivity.class.getName(), started[0].getComponent().getClassName());
         admin = Robolectric.buildActivity(AdminActivity.class, started[0]).setup().get();
+    }
+
+    private static void network(boolean on) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0,
+                true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
     }
 
     /** Runs the main thread's work until done, while the network answers on other threads. */
@@ -164,7 +180,8 @@ public class ActivationTest {
 
     @Test
     public void merchantBindsThisMachineToANewTill() {
-        startUnboundTill("TILL-J1");
+        startTill("TILL-J1");
+        activation();
         ActivationFragment signIn = top(ActivationFragment.class);
         signIn.mViewBinding.etPhone.setText("13800000000");
         signIn.mViewBinding.etPwd.setText("123456");
@@ -185,7 +202,8 @@ public class ActivationTest {
 
     @Test
     public void newMerchantSignsUpAndCreatesAStore() {
-        startUnboundTill("TILL-J2");
+        startTill("TILL-J2");
+        activation();
         top(ActivationFragment.class).mViewBinding.tvSignUp.performClick();
         SignUpFragment signUp = top(SignUpFragment.class);
         signUp.mViewBinding.etPhone.setText("13912345678");
@@ -231,8 +249,19 @@ public class ActivationTest {
     }
 
     @Test
+    public void offlineStartOffersARetryThatGoesOnToActivation() {
+        network(false);
+        startTill("TILL-OFFLINE");
+        pump(() -> dialog() != null && find(dialog(), com.dalrarix.tangku7.NR.string.net_tv_hint) != null);
+        network(true);
+        dialog().findViewById(com.dalrarix.tangku7.common.R.id.btn_confirm).performClick();
+        activation();
+    }
+
+    @Test
     public void signInShowsTheAppsMessagesForAnEmptyFieldAndAWrongPassword() throws InterruptedException {
-        startUnboundTill("TILL-J1-ERR");
+        startTill("TILL-J1-ERR");
+        activation();
         ActivationFragment signIn = top(ActivationFragment.class);
         signIn.mViewBinding.btnLogin.performClick();
         pump(() -> NR.string.admin_et_account_hint.equals(toast()));
