@@ -19,6 +19,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONObject;
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.blankj.utilcode.util.FileUtils;
 import com.dalrarix.tangku7.admin.NR;
 import com.dalrarix.tangku7.admin.ui.admin.AdminActivity;
 import com.dalrarix.tangku7.admin.ui.admin.fragment.ActivationFragment;
@@ -28,6 +31,8 @@ import com.dalrarix.tangku7.admin.ui.admin.fragment.SelectStoreFragment;
 import com.dalrarix.tangku7.admin.ui.admin.fragment.SignUpFragment;
 import com.dalrarix.tangku7.api.model.ApiFactory;
 import com.dalrarix.tangku7.bean.Config;
+import com.dalrarix.tangku7.common.GC;
+import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.common.base.BaseFragment;
 import com.dalrarix.tangku7.ui.splash.SplashActivity;
 
@@ -51,9 +56,12 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Activating an unbound till from the splash screen (J1, J2), against the stand-in control server. */
+/**
+ * The start against the stand-in control server: activating an unbound till from the splash (J1, J2)
+ * and the language package.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ActivationTest {
+public class StartFlowTest {
     private static Backend backend;
     private ActivityController<SplashActivity> splash;
     private AdminActivity admin;
@@ -72,7 +80,9 @@ public class ActivationTest {
     /** Ends the splash, and with it the start-up that goes on after activation. */
     @After
     public void closeSplash() {
-        splash.destroy();
+        if (splash != null) {
+            splash.destroy();
+        }
     }
 
     /** A fresh till with this serial number starts its splash. */
@@ -256,6 +266,21 @@ public class ActivationTest {
         network(true);
         dialog().findViewById(com.dalrarix.tangku7.common.R.id.btn_confirm).performClick();
         activation();
+    }
+
+    @Test
+    public void changingTheLanguageDownloadsItsPackageAndReloadsTheTexts() {
+        FileUtils.delete(GC.PATH.LANG_PKG);
+        GR.string.all_back = null;
+        JSONObject lang = new JSONObject();
+        lang.put("langCode", "zh-CN");
+        lang.put("langUrl", backend.url() + "/lang/zh-CN.json");
+        CCResult[] answer = new CCResult[1];
+        CC.obtainBuilder("component.app").setActionName("app.changeLang").addParam("json", lang.toJSONString())
+                .build().callAsync((cc, result) -> answer[0] = result);
+        pump(() -> answer[0] != null);
+        assertTrue(answer[0].isSuccess());
+        assertEquals("返回", GR.string.all_back);
     }
 
     @Test
