@@ -210,6 +210,48 @@ public class StartFlowTest {
         assertEquals(1001L, (long) config.getOpMapId());
     }
 
+    /** Fills in a new catering store in Beijing, sends it, and returns the store this till is bound to. */
+    private JSONObject createStore(String serial) {
+        CreateStoreFragment create = top(CreateStoreFragment.class);
+        create.mViewBinding.etStorename.setText("王记小馆");
+        create.mViewBinding.tvStoretype1.performClick();
+        choose("餐饮");
+        create.mViewBinding.tvStoretype2.performClick();
+        choose("中餐");
+        create.mViewBinding.tvAddressProvincial.performClick();
+        choose("北京市");
+        create.mViewBinding.tvAddressCity.performClick();
+        choose("北京市");
+        create.mViewBinding.tvAddressCounty.performClick();
+        choose("东城区");
+        create.mViewBinding.etAddress.setText("东四北大街8号");
+        create.mViewBinding.btnNext.performClick();
+        pump(() -> till(serial) != null);
+        for (Object row : backend.state().getJSONArray("shops")) {
+            if (((JSONObject) row).getIntValue("shopMapId") == till(serial).getIntValue("shopMapId")) {
+                return (JSONObject) row;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void merchantOpensANewStoreForThisMachine() {
+        startTill("TILL-NEW-STORE");
+        activation();
+        ActivationFragment signIn = top(ActivationFragment.class);
+        signIn.mViewBinding.etPhone.setText("13800000000");
+        signIn.mViewBinding.etPwd.setText("123456");
+        signIn.mViewBinding.btnLogin.performClick();
+        top(ActivationSelectFragment.class).mViewBinding.llNew.performClick();
+
+        JSONObject shop = createStore("TILL-NEW-STORE");
+        assertEquals(2001, shop.getIntValue("merMapId"));
+        assertEquals(1, till("TILL-NEW-STORE").getIntValue("casherNo"));
+        // The new store's till comes back as the config.
+        assertEquals(shop.getLong("shopMapId"), configAfterActivation().getShopMapId());
+    }
+
     @Test
     public void newMerchantSignsUpAndCreatesAStore() {
         startTill("TILL-J2");
@@ -227,28 +269,7 @@ public class StartFlowTest {
         signUp.mViewBinding.etTwoPassword.setText("654321");
         signUp.mViewBinding.btnNext.performClick();
 
-        CreateStoreFragment create = top(CreateStoreFragment.class);
-        create.mViewBinding.etStorename.setText("王记小馆");
-        create.mViewBinding.tvStoretype1.performClick();
-        choose("餐饮");
-        create.mViewBinding.tvStoretype2.performClick();
-        choose("中餐");
-        create.mViewBinding.tvAddressProvincial.performClick();
-        choose("北京市");
-        create.mViewBinding.tvAddressCity.performClick();
-        choose("北京市");
-        create.mViewBinding.tvAddressCounty.performClick();
-        choose("东城区");
-        create.mViewBinding.etAddress.setText("东四北大街8号");
-        create.mViewBinding.btnNext.performClick();
-
-        pump(() -> till("TILL-J2") != null);
-        JSONObject shop = null;
-        for (Object row : backend.state().getJSONArray("shops")) {
-            if (((JSONObject) row).getIntValue("shopMapId") == till("TILL-J2").getIntValue("shopMapId")) {
-                shop = (JSONObject) row;
-            }
-        }
+        JSONObject shop = createStore("TILL-J2");
         assertEquals("王记小馆", shop.getString("shopName"));
         assertEquals(2001, shop.getIntValue("mccId"));
         assertEquals(110101, shop.getIntValue("cityCountyId"));
