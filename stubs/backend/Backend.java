@@ -113,6 +113,7 @@ public class Backend {
             }
         }
         register(new Control(this));
+        register(new Node(this));
     }
 
     /** Starts a backend on 127.0.0.1 at the given port (0 = a free port). */
@@ -236,6 +237,13 @@ public class Backend {
     JSONObject session(Call c, String cookie) {
         String id = c.cookies.get(cookie);
         return id == null ? null : sessions.get(cookie + "=" + id);
+    }
+
+    /** The node session that /node/auth/login started (operator, till and shop ids); none → A3, the app logs in again. */
+    JSONObject nodeSession(Call c) {
+        JSONObject s = session(c, Node.COOKIE);
+        if (s == null) throw fail("A3", "请重新登录");
+        return s;
     }
 
     /** Checks the app's sign over one field, when the request carries a sign. */
