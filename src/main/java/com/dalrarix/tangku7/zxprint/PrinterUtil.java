@@ -132,6 +132,24 @@ public class PrinterUtil {
 
 
     /**
+     * 打印外卖单: one takeout slip, under the sale slip's setting (0 prints nothing).
+     * @param saleOrder
+     */
+    public void printOutfood(SaleOrder saleOrder){
+        saleOrder = (SaleOrder) setQRcode(saleOrder);
+        if (System.currentTimeMillis() - mExitTime > time) {
+            mExitTime = System.currentTimeMillis();
+            if (G.casherInfo.getInteger("printSaleNum") != 0) {
+                try {
+                    zx_printer.toPrint(PRINTROW_OUTFOOD_3, JSON.toJSONString(saleOrder));
+                }catch (Exception e){
+                    Log.e("printExc",e.getMessage());
+                }
+            }
+        }
+    }
+
+    /**
      * 打印预览界面
      * @param saleOrder
      */

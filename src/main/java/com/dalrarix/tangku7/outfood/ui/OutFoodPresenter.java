@@ -42,11 +42,11 @@ public class OutFoodPresenter extends OutFoodContract.Presenter {
      * Sent as the page number. onRefresh and ToChange reset it to 1, and onLoadMore adds one
      * before each request.
      */
-    public int conditionPageNumber = 15;
+    public int conditionPageNumber = 1;
     /**
      * Sent as the page size for every order query.
      */
-    private int nowpageSize = 1;
+    private int nowpageSize = 15;
 
     @Override
     public void onAttached() {
