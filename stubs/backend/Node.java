@@ -1,7 +1,9 @@
-// Stand-in for the merchant's node server, written for this project: the operator's login, whose
-// session the other node endpoints read through Backend.nodeSession.
+// Stand-in for the merchant's node server, written for this project: the download of a till's
+// tables, the operator's login (whose session the other node endpoints read through
+// Backend.nodeSession), and shift hand-over.
 package backend;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import backend.Backend.At;
@@ -10,7 +12,10 @@ import backend.Backend.Call;
 import static backend.Backend.fail;
 import static backend.Backend.now;
 
-/** Tables used: cashers (the till by its machine serial), opers, shops. */
+/**
+ * Tables used: cashers (the till by its machine serial), opers, shops, shifts; downNode serves
+ * the till's tables by the names db "app.sync" takes (cashercfg from cashercfgs, sku from skus, …).
+ */
 class Node {
     static final String COOKIE = "NODESESSION";
 
@@ -49,5 +54,44 @@ class Node {
         out.put("nickName", oper.getString("operName"));
         out.put("detail", detail);
         return out;
+    }
+
+    /**
+     * One table of the till's shop, {key: app.sync's table name, shopMapId, merMapId, casherNo,
+     * updateTime?}: the merchant's rows of the shop (members: of the merchant), from updateTime on
+     * when it is given. Unknown keys answer no rows.
+     */
+    @At("/node/downNode/downNode")
+    Object downNode(Call c) {
+        Backend.checkSign(c, "key");
+        String key = c.in.getString("key");
+        Object shopMapId = c.in.get("shopMapId");
+        long since = c.in.getLongValue("updateTime");
+        JSONArray rows = new JSONArray();
+        if (key == null || b.find("shops", "shopMapId", shopMapId) == null) throw fail("B3", "店铺不存在");
+        for (JSONObject row : b.findAll(key + "s", "merMapId", c.in.get("merMapId"))) {
+            if (row.containsKey("shopMapId") && !"vipacct".equals(key) && !Backend.same(row.get("shopMapId"), shopMapId)) continue;
+            if ("cashercfg".equals(key) && !Backend.same(row.get("casherNo"), c.in.get("casherNo"))) continue;
+            if (row.getLongValue("updateTime") < since) continue;
+            JSONObject copy = (JSONObject) row.clone();
+            copy.remove("operPasswd");
+            copy.remove("vipPayPwd");
+            rows.add(copy);
+        }
+        return rows;
+    }
+
+    /** A closed shift of the session's till, kept by its id (a re-sent shift replaces the first). */
+    @At("/node/shift/add")
+    Object addShift(Call c) {
+        JSONObject session = b.nodeSession(c);
+        String id = c.in.getString("id");
+        if (id == null || id.isEmpty()) throw fail("N0", "缺少参数: id");
+        JSONObject shift = (JSONObject) c.in.clone();
+        shift.put("shopMapId", session.get("shopMapId"));
+        shift.put("receiveTime", now());
+        b.table("shifts").remove(b.find("shifts", "id", id));
+        b.table("shifts").add(shift);
+        return "";
     }
 }

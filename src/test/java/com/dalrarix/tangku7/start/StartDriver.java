@@ -358,6 +358,15 @@ public class StartDriver {
       case "click": {
         View v = find(arg, false);
         View target = v;
+        // A list's row is picked as the list picks it: by its item click.
+        for (View row = v; row != null && !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
+          if (row.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            return;
+          }
+        }
         while (target != null && !target.isClickable()) {
           target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
