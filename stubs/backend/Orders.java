@@ -19,8 +19,8 @@ import static backend.Backend.now;
  * Tables used: saleorders (one row per order, node SaleOrder fields; a refund is an order of
  * orderType 1 whose orderNoOrg names the sale), saledetails (node SaleDetail lines by orderNo;
  * refundCnt/refundAmt count what has gone back so far), payments (node Payment rows by orderNo).
- * A tally (credit) order carries vipCreditFlag 1 until it is repaid. Amounts are in fen, times in
- * epoch milliseconds.
+ * A tally (credit) order is one whose payDesc names the tally pay type (赊账) until it is repaid.
+ * Amounts are in fen, times in epoch milliseconds.
  */
 class Orders {
     /** payDesc by pay type, the texts the order lists switch on. */
@@ -106,7 +106,12 @@ class Orders {
             lines.add(line);
         }
         JSONArray pays = new JSONArray();
-        for (JSONObject p : b.findAll("payments", "orderNo", order.get("orderNo"))) pays.add(p);
+        for (JSONObject p : b.findAll("payments", "orderNo", order.get("orderNo"))) {
+            JSONObject pay = (JSONObject) p.clone();
+            pay.putIfAbsent("payAcctNo", "0");
+            pay.putIfAbsent("paySeqNo", "0");
+            pays.add(pay);
+        }
         out.put("saleDetailList", lines);
         out.put("paymentList", pays);
         return out;
@@ -203,14 +208,14 @@ class Orders {
 
     /**
      * Pay {orderNo, saleOrderPayParamList:[{payType, payAcctNo, paySeqNo, payAmt}]}: a tally order
-     * repaid; it is no longer on credit and its payDesc names the repayment. A repaid order is
-     * answered as it is.
+     * repaid; its payDesc names the repayment and its vipCreditFlag (the order screen's mark of a
+     * credit order) is cleared. An order not on tally is answered as it is.
      */
     @At("/node/saleOrder/backPaySaleOrder")
     Object backPaySaleOrder(Call c) {
         JSONObject order = order(c, c.in.getString("orderNo"));
         JSONArray pays = c.in.getJSONArray("saleOrderPayParamList");
-        if (order.getIntValue("vipCreditFlag") == 1) {
+        if (String.valueOf(order.getString("payDesc")).contains(payDesc(9))) {
             if (pays == null || pays.isEmpty()) throw fail("B0", "缺少还款方式");
             long time = now();
             for (int i = 0; i < pays.size(); i++) {
