@@ -81,16 +81,21 @@ class Node {
         return rows;
     }
 
-    /** A closed shift of the session's till, kept by its id (a re-sent shift replaces the first). */
+    /**
+     * A closed shift of the session's till, known by its operator and start time (a re-sent
+     * shift replaces the first).
+     */
     @At("/node/shift/add")
     Object addShift(Call c) {
         JSONObject session = b.nodeSession(c);
-        String id = c.in.getString("id");
-        if (id == null || id.isEmpty()) throw fail("N0", "缺少参数: id");
+        if (c.in.get("timeBegin") == null) throw fail("N0", "缺少参数: timeBegin");
         JSONObject shift = (JSONObject) c.in.clone();
         shift.put("shopMapId", session.get("shopMapId"));
+        shift.put("casherNo", session.get("casherNo"));
         shift.put("receiveTime", now());
-        b.table("shifts").remove(b.find("shifts", "id", id));
+        for (JSONObject old : b.findAll("shifts", "timeBegin", c.in.get("timeBegin"))) {
+            if (Backend.same(old.get("casherNo"), session.get("casherNo")) && Backend.same(old.get("operId"), c.in.get("operId"))) b.table("shifts").remove(old);
+        }
         b.table("shifts").add(shift);
         return "";
     }

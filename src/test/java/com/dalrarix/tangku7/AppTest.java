@@ -1,5 +1,6 @@
 package com.dalrarix.tangku7;
 
+import static com.dalrarix.tangku7.Device.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.dalrarix.tangku7.util.SkuSearcher;
 
-import io.reactivex.Observable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,15 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The Application boots from the manifest, and components answer calls as the app makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-
-    private static String db(String action, String json) {
-        CC.Builder builder = CC.obtainBuilder("component.db").setActionName(action);
-        if (json != null) {
-            builder.addParam("json", json);
-        }
-        Observable<String> answer = builder.build().call().getDataItem("observable");
-        return answer.blockingFirst();
-    }
 
     @Test
     public void applicationBootsAndOpensTheDatabase() {

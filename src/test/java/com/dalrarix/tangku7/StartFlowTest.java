@@ -2,21 +2,15 @@ package com.dalrarix.tangku7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
+import static com.dalrarix.tangku7.Device.dialog;
+import static com.dalrarix.tangku7.Device.find;
+import static com.dalrarix.tangku7.Device.network;
+import static com.dalrarix.tangku7.Device.next;
+import static com.dalrarix.tangku7.Device.pump;
+import static com.dalrarix.tangku7.Device.startTill;
+import static com.dalrarix.tangku7.Device.toast;
 
-import android.Manifest;
-import android.app.Application;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
@@ -38,22 +32,14 @@ import com.dalrarix.tangku7.ui.splash.SplashActivity;
 
 import backend.Backend;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -68,8 +54,7 @@ public class StartFlowTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = Backend.start(0);
-        System.setProperty("tangku7.control.url", backend.url());
+        backend = Device.startBackend();
     }
 
     @AfterClass
@@ -85,56 +70,9 @@ public class StartFlowTest {
         }
     }
 
-    /** A fresh till with this serial number starts its splash. */
-    private void startTill(String serial) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowSystemProperties.override("ro.serialno", serial);
-        ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
-        splash = Robolectric.buildActivity(SplashActivity.class).setup();
-    }
-
     /** The splash found the till unbound and opened activation. */
     private void activation() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] started = new Intent[1];
-        pump(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(AdminActivity.class.getName(), started[0].getComponent().getClassName());
-        admin = Robolectric.buildActivity(AdminActivity.class, started[0]).setup().get();
-    }
-
-    private static void network(boolean on) {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0,
-                true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-    }
-
-    /** Runs the main thread's work until done, while the network answers on other threads. */
-    private static void pump(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            // Frames come due as time passes: bindings, countdowns and delayed work run.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** The text of the latest toast, which utilcode shows in a view of its own. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        View text = toast.getView().findViewById(android.R.id.message);
-        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
+        admin = next(AdminActivity.class);
     }
 
     @SuppressWarnings("unchecked")
@@ -142,24 +80,6 @@ public class StartFlowTest {
         pump(() -> fragment.isInstance(admin.getTopFragment()));
         ((BaseFragment<?, ?>) admin.getTopFragment()).mViewBinding.executePendingBindings();
         return (T) admin.getTopFragment();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
     }
 
     /** Picks an entry of the choice list that is open. */
@@ -190,7 +110,7 @@ public class StartFlowTest {
 
     @Test
     public void merchantBindsThisMachineToANewTill() {
-        startTill("TILL-J1");
+        splash = startTill("TILL-J1");
         activation();
         ActivationFragment signIn = top(ActivationFragment.class);
         signIn.mViewBinding.etPhone.setText("13800000000");
@@ -237,7 +157,7 @@ public class StartFlowTest {
 
     @Test
     public void merchantOpensANewStoreForThisMachine() {
-        startTill("TILL-NEW-STORE");
+        splash = startTill("TILL-NEW-STORE");
         activation();
         ActivationFragment signIn = top(ActivationFragment.class);
         signIn.mViewBinding.etPhone.setText("13800000000");
@@ -254,7 +174,7 @@ public class StartFlowTest {
 
     @Test
     public void newMerchantSignsUpAndCreatesAStore() {
-        startTill("TILL-J2");
+        splash = startTill("TILL-J2");
         activation();
         top(ActivationFragment.class).mViewBinding.tvSignUp.performClick();
         SignUpFragment signUp = top(SignUpFragment.class);
@@ -282,7 +202,7 @@ public class StartFlowTest {
     @Test
     public void offlineStartOffersARetryThatGoesOnToActivation() {
         network(false);
-        startTill("TILL-OFFLINE");
+        splash = startTill("TILL-OFFLINE");
         pump(() -> dialog() != null && find(dialog(), com.dalrarix.tangku7.NR.string.net_tv_hint) != null);
         network(true);
         dialog().findViewById(com.dalrarix.tangku7.common.R.id.btn_confirm).performClick();
@@ -306,7 +226,7 @@ public class StartFlowTest {
 
     @Test
     public void signInShowsTheAppsMessagesForAnEmptyFieldAndAWrongPassword() throws InterruptedException {
-        startTill("TILL-J1-ERR");
+        splash = startTill("TILL-J1-ERR");
         activation();
         ActivationFragment signIn = top(ActivationFragment.class);
         signIn.mViewBinding.btnLogin.performClick();

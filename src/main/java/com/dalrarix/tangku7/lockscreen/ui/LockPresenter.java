@@ -123,7 +123,7 @@ public class LockPresenter extends LockContract.Presenter {
                                 );
                     });
         }else{
-            if(EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(loginPwd).toUpperCase()).toUpperCase()
+            if(EncryptUtils.encryptMD5ToString(loginPwd).toUpperCase()
                     .equals(mShift.getLoginPwd())){
                 SPUtils.getInstance().put("login.succ.account",""+mShift.getOperMobile());
                 G.operInfo.put("operName",mShift.getOperName());
