@@ -60,7 +60,7 @@ public class Sku extends com.dalrarix.tangku7.common.bean.node.Sku implements Mu
 
     @JSONField(serialize = false)
     public String getBarcode() {
-        return String.valueOf(super.getSkuBarcode());
+        return super.getSkuBarcode() == null ? null : String.valueOf(super.getSkuBarcode());
     }
 
     @JSONField(serialize = false)
