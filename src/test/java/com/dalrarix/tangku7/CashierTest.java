@@ -34,6 +34,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -116,7 +118,7 @@ public class CashierTest {
         JSONObject cfg = (JSONObject) backend.state().getJSONArray("cashercfgs").getJSONObject(0).clone();
         cfg.put("shopMapId", shop);
         CC.obtainBuilder("component.db").setActionName("edit.beginTransaction").build().call();
-        sync("cashercfg", new JSONArray(java.util.Collections.singletonList(cfg)));
+        sync("cashercfg", new JSONArray(Collections.singletonList(cfg)));
         String[][] tables = {{"shop", "shops"}, {"oper", "opers"}, {"sku", "skus"}, {"skugrp", "skugrps"},
                 {"table", "tables"}, {"viprule", "viprules"}, {"ms", "mss"}};
         for (String[] t : tables) {
@@ -176,7 +178,7 @@ public class CashierTest {
         return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
     }
 
-    /** Taps the shown text: in the open dialog if there is one, else in the given part of the cashier. */
+    /** Taps the shown text: in the open dialog if there is one, else in the given part of the cashier (0: none). */
     private void tap(int part, String text) {
         View root = dialog() != null ? dialog() : cashier.findViewById(part);
         View view = find(root, text);
@@ -212,7 +214,7 @@ public class CashierTest {
         tap(R.id.f_right, "矿泉水550ml");
         scan("6900000000035");
         List<String> cart = texts(R.id.f_left);
-        assertTrue(cart.toString(), cart.containsAll(java.util.Arrays.asList("矿泉水550ml", "薯片70g", "8.50")));
+        assertTrue(cart.toString(), cart.containsAll(Arrays.asList("矿泉水550ml", "薯片70g", "8.50")));
 
         tap(R.id.f_left, NR.string.cart_btn_settle);
         // Drinks are 20% off: the water costs 1.60 and the crisps 6.50.
@@ -248,10 +250,10 @@ public class CashierTest {
         tap(R.id.f_left, "B1");
         List<String> tables = new ArrayList<>();
         collect(dialog(), tables);
-        assertTrue(tables.toString(), tables.containsAll(java.util.Arrays.asList("A1", "38.00", "B1", "2.00")));
+        assertTrue(tables.toString(), tables.containsAll(Arrays.asList("A1", "38.00", "B1", "2.00")));
         tap(0, "A1");
         List<String> cart = texts(R.id.f_left);
-        assertTrue(cart.toString(), cart.containsAll(java.util.Arrays.asList("A1", "宫保鸡丁", "38.00")));
+        assertTrue(cart.toString(), cart.containsAll(Arrays.asList("A1", "宫保鸡丁", "38.00")));
         assertFalse(cart.contains("米饭"));
     }
 
