@@ -3,13 +3,12 @@ package com.dalrarix.tangku7;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.dalrarix.tangku7.Device.pump;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,12 +31,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -67,8 +64,7 @@ public class CashierTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = Backend.start(0);
-        System.setProperty("tangku7.control.url", backend.url());
+        backend = Device.startBackend();
     }
 
     @AfterClass
@@ -131,17 +127,6 @@ public class CashierTest {
         G.loginreturn.put("detail", G.operInfo);
         cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
         pump(() -> !texts(R.id.f_right).isEmpty());
-    }
-
-    /** Runs the main thread's work, as time passes, until done. */
-    private static void pump(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        do {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        } while (!done.getAsBoolean());
     }
 
     private static View find(View view, String text) {

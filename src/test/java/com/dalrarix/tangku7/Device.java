@@ -89,7 +89,7 @@ final class Device {
     /** Runs the main thread's work until done, while the network answers on other threads. */
     static void pump(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 30000;
-        while (!done.getAsBoolean()) {
+        do {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
@@ -100,7 +100,7 @@ final class Device {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
+        } while (!done.getAsBoolean());
     }
 
     /** Lets the time pass that a button's guard against double clicks waits out. */

@@ -111,7 +111,8 @@ public class OperatorTest {
         assertEquals(2, opers.size());
         assertEquals(row("opers", "operId", 2).getString("loginPwd"), opers.getJSONObject(1).getString("loginPwd"));
         JSONObject skus = JSON.parseObject(db("app.querySkus", JSON.toJSONString(new SkuSearcher())));
-        assertEquals(backend.state().getJSONArray("skus").size(), skus.getJSONArray("list").size());
+        assertEquals(backend.state().getJSONArray("skus").stream()
+                .filter(sku -> ((JSONObject) sku).getIntValue("shopMapId") == 30001).count(), skus.getJSONArray("list").size());
         assertEquals(1, JSON.parseObject(db("app.getCashercfg", null)).getIntValue("casherNo"));
     }
 
