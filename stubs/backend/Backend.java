@@ -150,11 +150,6 @@ public class Backend {
         return state;
     }
 
-    public static void main(String[] args) {
-        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("[backend] listening at " + b.url());
-    }
-
     /** Adds every {@link At} method of the handler as a route. */
     void register(Object handler) {
         for (Method m : handler.getClass().getDeclaredMethods()) {

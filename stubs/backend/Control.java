@@ -161,6 +161,10 @@ class Control {
         text(c, "shopName");
         if (!phone.matches("1\\d{10}")) throw fail("N1", "手机号格式错误");
         if (b.find("mers", "userName", phone) != null) throw fail("A5", "手机号已注册,不能重复注册");
+        JSONObject sms = null;
+        for (JSONObject s : b.findAll("sms", "recvMobile", phone)) sms = s;
+        if (sms == null || !sms.getBooleanValue("checked") || sms.getBooleanValue("used")) throw fail("N1", "请先验证短信验证码");
+        sms.put("used", true);
         JSONObject op = c.in.get("opMapId") != null ? b.find("ops", "opMapId", c.in.get("opMapId")) : (JSONObject) b.table("ops").get(0);
         if (op == null) throw fail("B0", "运营商不存在");
         JSONObject mer = new JSONObject(true);

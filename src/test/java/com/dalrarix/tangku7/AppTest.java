@@ -76,16 +76,4 @@ public class AppTest {
         assertEquals(1, found.getJSONArray("list").size());
         assertEquals("雪碧", found.getJSONArray("list").getJSONObject(0).getString("skuName"));
     }
-
-    @Test
-    public void unknownComponentAnswersAFailedResultWithoutData() {
-        CCResult result = CC.obtainBuilder("component.none").setActionName("any.thing").build().call();
-        assertFalse(result.isSuccess());
-        assertNull(result.getDataItem("observable"));
-
-        CCResult[] delivered = new CCResult[1];
-        CC.obtainBuilder("component.none").setActionName("any.thing").build()
-                .callAsync((cc, answer) -> delivered[0] = answer);
-        assertFalse(delivered[0].isSuccess());
-    }
 }

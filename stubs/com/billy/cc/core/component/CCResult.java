@@ -54,10 +54,6 @@ public class CCResult {
         return success;
     }
 
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
     @Override public String toString() {
         return "CCResult{success=" + success + ", errorMessage=" + errorMessage + ", data=" + data + "}";
     }

@@ -6,17 +6,11 @@ package com.dalrarix.tangku7.api.model;
  * the localized message is the server's text alone, for the user.
  */
 public class ApiException extends Exception {
-    private final String code;
     private final String msg;
 
     ApiException(String code, String msg) {
         super(code + ":" + msg);
-        this.code = code;
         this.msg = msg;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     @Override
