@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.*;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -37,6 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land") // a counter till's landscape screen
 public class StartDriver {
   /** One activity on the back stack, with the intent and request code it was started with. */
   private static class Screen {
@@ -422,6 +424,7 @@ public class StartDriver {
           shadowOf(Looper.getMainLooper()).idleFor(now - last, TimeUnit.MILLISECONDS);
           last = now;
           follow();
+          frame();
           if (now >= end) return;
           Thread.sleep(Math.min(50, end - now));
         }
@@ -460,11 +463,24 @@ public class StartDriver {
 
   /** Draws the top activity and its dialogs (centred, as dialogs are by default) into a PNG. */
   private void shot(String file) throws Exception {
-    Activity a = top();
-    if (a == null || file.isEmpty()) {
-      out.println(a == null ? "No activity to draw." : "shot needs a file name.");
+    Bitmap bmp = frame();
+    if (bmp == null || file.isEmpty()) {
+      out.println(bmp == null ? "No activity to draw." : "shot needs a file name.");
       return;
     }
+    try (OutputStream o = new FileOutputStream(file)) {
+      bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
+    }
+    out.println("shot: " + new File(file).getAbsolutePath() + " (" + bmp.getWidth() + "x" + bmp.getHeight() + ")");
+  }
+
+  /**
+   * One frame of the display: the top activity and its dialogs drawn as the screen draws them,
+   * which also moves what animates while drawn (a drawer sliding open). Null without an activity.
+   */
+  private Bitmap frame() {
+    Activity a = top();
+    if (a == null) return null;
     View decor = a.getWindow().getDecorView();
     int w = decor.getWidth() > 0 ? decor.getWidth() : a.getResources().getDisplayMetrics().widthPixels;
     int h = decor.getHeight() > 0 ? decor.getHeight() : a.getResources().getDisplayMetrics().heightPixels;
@@ -478,10 +494,7 @@ public class StartDriver {
       dv.draw(canvas);
       canvas.restore();
     }
-    try (OutputStream o = new FileOutputStream(file)) {
-      bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
-    }
-    out.println("shot: " + new File(file).getAbsolutePath() + " (" + w + "x" + h + ")");
+    return bmp;
   }
 
   /** Prints an exception from the app: its class, message, root cause and first few app frames. */
