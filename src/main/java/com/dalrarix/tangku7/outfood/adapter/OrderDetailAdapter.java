@@ -28,7 +28,7 @@ public class OrderDetailAdapter extends BaseAdapter<Saledetail, ItemOutfoodDetai
         // Appending "" always yields a String, so setText never takes the count as a resource id.
         binding.tvDetailCnt.setText(item.getDetailCnt() + "");
         // Equal list and paid prices mean there is no discount, so the discount row is hidden.
-        if (item.getSkuPrice() == item.getSkuPricePay()) { //判断是否有优惠
+        if (item.getSkuPrice().longValue() == item.getSkuPricePay().longValue()) { //判断是否有优惠
             binding.rlDisprice.setVisibility(View.GONE);
         }
         // All amounts are in fen. fenToYuan converts them to yuan for display after the currency
