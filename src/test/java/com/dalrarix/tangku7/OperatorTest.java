@@ -10,6 +10,7 @@ import static com.dalrarix.tangku7.Device.started;
 import static com.dalrarix.tangku7.Device.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
@@ -89,7 +90,8 @@ public class OperatorTest {
     }
 
     private static JSONObject row(String table, String field, Object value) {
-        for (Object row : backend.state().getJSONArray(table)) {
+        JSONArray rows = backend.state().getJSONArray(table);
+        for (Object row : rows == null ? new JSONArray() : rows) {
             if (String.valueOf(value).equals(((JSONObject) row).getString(field))) {
                 return (JSONObject) row;
             }
@@ -202,5 +204,21 @@ public class OperatorTest {
         assertNotNull(sent);
         assertEquals("李收银", sent.getString("operName"));
         assertNotNull(sent.get("timeEnd"));
+    }
+
+    /** Offline the closed shift waits in the upload queue; the next online start sends it. */
+    @Test
+    public void aShiftHandedOverOfflineIsUploadedAtTheNextStart() {
+        loggedIn();
+        long begin = JSON.parseObject(db("app.queryShift", null)).getLongValue("timeBegin");
+        network(false);
+        Robolectric.buildActivity(ShiftActivity.class).setup().get().mViewBinding.btnShift.performClick();
+        pump(() -> ShadowAppUtils.exits == 1);
+        assertNull(row("shifts", "timeBegin", begin));
+
+        splash.destroy();
+        network(true);
+        loggedIn();
+        assertEquals("李收银", row("shifts", "timeBegin", begin).getString("operName"));
     }
 }
