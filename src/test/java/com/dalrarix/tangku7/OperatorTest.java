@@ -196,10 +196,11 @@ public class OperatorTest {
     public void handOverSendsTheShiftAndEndsTheApp() {
         loggedIn();
         JSONObject open = JSON.parseObject(db("app.queryShift", null));
+        int exits = ShadowAppUtils.exits;
         ShiftActivity shift = Robolectric.buildActivity(ShiftActivity.class).setup().get();
         assertEquals("李收银", shift.mViewBinding.tvOperName.getText().toString());
         shift.mViewBinding.btnShift.performClick();
-        pump(() -> ShadowAppUtils.exits == 1);
+        pump(() -> ShadowAppUtils.exits > exits);
         JSONObject sent = row("shifts", "timeBegin", open.getLongValue("timeBegin"));
         assertNotNull(sent);
         assertEquals("李收银", sent.getString("operName"));
@@ -212,8 +213,9 @@ public class OperatorTest {
         loggedIn();
         long begin = JSON.parseObject(db("app.queryShift", null)).getLongValue("timeBegin");
         network(false);
+        int exits = ShadowAppUtils.exits;
         Robolectric.buildActivity(ShiftActivity.class).setup().get().mViewBinding.btnShift.performClick();
-        pump(() -> ShadowAppUtils.exits == 1);
+        pump(() -> ShadowAppUtils.exits > exits);
         assertNull(row("shifts", "timeBegin", begin));
 
         splash.destroy();

@@ -4,11 +4,10 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Ending the process is the device's part: under Robolectric the app's exit closes its activities
- * and is counted, instead of ending the JVM that runs the tests or the start.
+ * and is counted (over the JVM's life), instead of ending the JVM that runs the tests or the start.
  */
 @Implements(value = com.blankj.utilcode.util.AppUtils.class, isInAndroidSdk = false)
 public class ShadowAppUtils {
@@ -18,10 +17,5 @@ public class ShadowAppUtils {
   protected static void exitApp() {
     ActivityUtils.finishAllActivities();
     exits++;
-  }
-
-  @Resetter
-  public static void reset() {
-    exits = 0;
   }
 }
