@@ -47,8 +47,9 @@ public class AllotSku extends Sku implements Cloneable {
         return super.getSkuStock();
     }
 
+    /** JSON's skuStock is read through setLocalStock alone, which sets this too. */
     @Override
-    @JSONField(name = "skuStock")
+    @JSONField(name = "skuStock", deserialize = false)
     public void setSkuStock(Long skuStock) {
         super.setSkuStock(skuStock);
     }
