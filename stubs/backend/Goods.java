@@ -50,7 +50,12 @@ class Goods {
             }
             if (match && (wd == null || wd.isEmpty() || contains(sku.getString("skuName"), wd)
                     || contains(sku.getString("skuAb"), wd) || contains(sku.getString("skuBarcode"), wd))) {
-                rows.add(sku);
+                JSONObject row = new JSONObject(true);
+                row.putAll(sku);
+                // Columns with a default: a good with no supplier or picture reads 0 and "".
+                row.putIfAbsent("supplierMapId", 0);
+                row.putIfAbsent("skuImg", "");
+                rows.add(row);
             }
         }
         return page(rows, c.in);

@@ -4,20 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
+import static com.dalrarix.tangku7.Device.find;
+import static com.dalrarix.tangku7.Device.pump;
+import static com.dalrarix.tangku7.Device.toast;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -50,23 +46,19 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -82,8 +74,7 @@ public class GoodsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("tangku7.control.url", backend.url());
+        backend = Device.startBackend();
         paper = File.createTempFile("goods-paper", ".txt");
         System.setProperty("tangku7.print.out", paper.getPath());
     }
@@ -131,15 +122,7 @@ public class GoodsTest {
     /** Calls the component as the cashier's navigation does and opens the screen it starts. */
     private <T extends Activity> T open(String component, String action, Class<T> screen) {
         CC.obtainBuilder(component).setActionName(action).build().callAsyncCallbackOnMainThread((cc, r) -> result[0] = r);
-        return started(screen);
-    }
-
-    private static <T extends Activity> T started(Class<T> screen) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] next = new Intent[1];
-        pump(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(screen.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next[0]).setup().get();
+        return Device.next(screen);
     }
 
     private static JSONObject row(String table, String field, Object value) {
@@ -162,44 +145,6 @@ public class GoodsTest {
 
     private static long stock(long skuId) {
         return row("skus", "skuId", skuId).getLongValue("skuStock");
-    }
-
-    /** Runs the main thread's work until done, while the network answers on other threads. */
-    private static void pump(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        View text = toast.getView().findViewById(android.R.id.message);
-        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The dialog on top of those showing (a closed loading dialog may be the latest made). */
@@ -259,11 +204,11 @@ public class GoodsTest {
         pump(() -> list.getData().size() == goods);
         assertEquals(goods, view.getSkuCount());
 
-        search(view.sbSearch, "可乐");
+        search(view.sbSearch, "薯片");
         pump(() -> list.getData().size() == 1);
-        clickRow(view.rvSku, "可乐330ml");
-        pump(() -> find(view.rvSkuDetail, "饮料") != null);
-        assertNotNull(find(view.rvSkuDetail, "6900000000028"));
+        clickRow(view.rvSku, "薯片70g");
+        pump(() -> find(view.rvSkuDetail, "零食") != null);
+        assertNotNull(find(view.rvSkuDetail, "6900000000035"));
     }
 
     /** The sku.add form of the screen. */
@@ -298,9 +243,7 @@ public class GoodsTest {
         assertEquals("茶饮", back.getJSONObject("group").getString("skuGrpName"));
         assertEquals(group.getLongValue("skuGrpId"), back.getJSONObject("group").getLongValue("skuGrpId"));
         // The till keeps it too: its scanner finds the new good.
-        Observable<String> local = CC.obtainBuilder("component.db").setActionName("app.querySkusByBarcode")
-                .addParam("json", "6901234567892").build().call().getDataItem("observable");
-        assertTrue(local.blockingFirst().contains("绿茶500ml"));
+        assertTrue(Device.db("app.querySkusByBarcode", "6901234567892").contains("绿茶500ml"));
     }
 
     @Test
@@ -325,7 +268,7 @@ public class GoodsTest {
         long before = stock(80002);
         PurchaseActivity purchase = open("component.purchase", "actionName.purchase.start", PurchaseActivity.class);
         ActivityPurchaseBinding screen = purchase.mViewBinding;
-        pump(() -> find(screen.rvLeft, "华润饮料批发") != null);
+        pump(() -> find(screen.rvLeft, "华润饮料批发    13600000001") != null);
         clickRow(screen.rvTop, "饮料");
         clickRow(screen.goodsRecycler, "可乐330ml");
         View dialog = dialogWith("进货数量");
@@ -371,13 +314,13 @@ public class GoodsTest {
     @Test
     public void allotTakesGoodsFromTheMerchantsOtherShop() {
         long here = stock(80001);
-        long there = stock(80101);
+        long there = stock(80105);
         Activity allot = open("component.allot", "allot.start", com.dalrarix.tangku7.allot.ui.ManagerActivity.class);
         FragmentAllotManagerBinding screen = ((BaseFragment<?, FragmentAllotManagerBinding>) ReflectionHelpers
                 .getField(allot, "mManagerFragment")).mViewBinding;
         clickRow(screen.rvGroup, "饮料");
         clickRow(screen.goodsRecycler, "矿泉水550ml");
-        View dialog = dialogWith("示例便利店二店");
+        View dialog = dialogWith("示例餐厅");
         ((EditText) dialog.findViewById(R.id.et_count)).setText("5");
         dialog.findViewById(R.id.btn_confirm).performClick();
         pump(() -> "5".equals(screen.tvGoodCount.getText().toString()));
@@ -385,6 +328,6 @@ public class GoodsTest {
         screen.allocationSub.performClick();
         pump(() -> "调拨成功".equals(toast()));
         assertEquals(here + 5, stock(80001));
-        assertEquals(there - 5, stock(80101));
+        assertEquals(there - 5, stock(80105));
     }
 }
