@@ -71,14 +71,14 @@ class Request {
     }
 
     /**
-     * Turns the JSON into key=value pairs joined by &, appends "&key=" plus key, and stores the
-     * uppercase hex MD5. Example: {"a":"1","b":"2"} with key K signs a=1&b=2&key=K. Pair order
-     * follows the order fastjson writes fields, and null fields are skipped. The same characters
+     * Turns the JSON (written from the fields, as Api sends it) into key=value pairs joined by &,
+     * appends "&key=" plus key, and stores the uppercase hex MD5. Example: {"a":"1","b":"2"} with
+     * key K signs a=1&b=2&key=K. Pairs come in name order, and null fields are skipped. The same characters
      * inside values are rewritten too, but only in the signed text, not in the body sent. Call
      * this once: a second call would include the previous sign in its input.
      */
     void sign() {
-        sign = EncryptUtils.encryptMD5ToString(JSON.toJSONString(this)
+        sign = EncryptUtils.encryptMD5ToString(JSON.toJSONString(this, Api.FIELDS)
                 .replace(":", "=")
                 .replace(",", "&")
                 .replace("\"", "")
