@@ -68,7 +68,7 @@ public class ALiScanFragment extends BaseFragment<PayPresenter, FragmentAliScanB
                     // The record is sent only from the dialog button, after the cashier confirms
                     // the money arrived.
                     BtnHintDialog dialog = new BtnHintDialog();
-                    dialog.setImg(0).setString("请确认收款金额是否到账~");
+                    dialog.setImg(0).setString("请确认收款金额是否到账~").setShowBtn(true);
                     dialog.setBtnOnClick(new OnClickListener() {
                         @Override
                         protected void myOnClickListener(View v) {

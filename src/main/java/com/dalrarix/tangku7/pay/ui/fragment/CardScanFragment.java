@@ -66,7 +66,7 @@ public class CardScanFragment extends BaseFragment<PayPresenter, FragmentCardSca
                     // The record is sent only after the cashier confirms in this dialog that the
                     // money arrived.
                     BtnHintDialog dialog = new BtnHintDialog();
-                    dialog.setImg(0).setString("请确认收款金额是否到账~");
+                    dialog.setImg(0).setString("请确认收款金额是否到账~").setShowBtn(true);
                     dialog.setBtnOnClick(new OnClickListener() {
                         @Override
                         protected void myOnClickListener(View v) {

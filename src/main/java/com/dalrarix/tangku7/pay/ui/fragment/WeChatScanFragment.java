@@ -60,7 +60,7 @@ public class WeChatScanFragment extends BaseFragment<PayPresenter, FragmentWecha
                 @Override
                 protected void myOnClickListener(View view) {
                     BtnHintDialog dialog = new BtnHintDialog();
-                    dialog.setImg(0).setString("请确认收款金额是否到账~");
+                    dialog.setImg(0).setString("请确认收款金额是否到账~").setShowBtn(true);
                     dialog.setBtnOnClick(new OnClickListener() {
                         @Override
                         protected void myOnClickListener(View view) {

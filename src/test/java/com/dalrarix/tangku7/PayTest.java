@@ -1,0 +1,146 @@
+package com.dalrarix.tangku7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.dalrarix.tangku7.common.G;
+import com.dalrarix.tangku7.common.GC;
+import com.dalrarix.tangku7.common.GR;
+import com.dalrarix.tangku7.pay.ui.PayActivity;
+
+import backend.Backend;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Taking a payment through "pay.start" as the cashier asks for it (J8), on shops whose payTppId and
+ * payTypeOpen choose the channel, the shop and till set as sync and login set them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayTest {
+    private static Backend backend;
+    private CCResult result;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start(0);
+        System.setProperty("tangku7.control.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** The language file as the splash leaves it. */
+    @Before
+    public void language() {
+        FileUtils.createOrExistsFile(GC.PATH.LANG_PKG);
+        ResourceUtils.copyFileFromAssets("langPkg.json", GC.PATH.LANG_PKG);
+        GR.string.init();
+    }
+
+    /** The synced shop and till of this shop. */
+    private static void till(long shopMapId) {
+        JSONArray shops = backend.state().getJSONArray("shops");
+        for (int i = 0; i < shops.size(); i++) {
+            if (shops.getJSONObject(i).getLongValue("shopMapId") == shopMapId) G.shopInfo = shops.getJSONObject(i);
+        }
+        G.casherInfo = new JSONObject();
+        G.casherInfo.put("opMapId", 1001);
+        G.casherInfo.put("merMapId", 2001);
+        G.casherInfo.put("shopMapId", shopMapId);
+        G.casherInfo.put("casherNo", 1);
+    }
+
+    /** Asks for a payment as the cashier does and opens the pay screen it starts. */
+    private ActivityController<PayActivity> payStart(int payTypeId, long amtPay, String orderNo) {
+        JSONObject json = new JSONObject();
+        json.put("payTypeId", payTypeId);
+        json.put("amtPay", amtPay);
+        json.put("orderNo", orderNo);
+        CC.obtainBuilder("component.pay")
+                .setActionName("pay.start")
+                .addParam("json", json.toJSONString())
+                .build()
+                .callAsyncCallbackOnMainThread((cc, r) -> result = r);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(PayActivity.class, intent).setup();
+    }
+
+    /** The pay screen finished: it is destroyed as the system would, which sends the result. */
+    private void finished(ActivityController<PayActivity> pay) {
+        pump(() -> pay.get().isFinishing());
+        pay.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(result);
+    }
+
+    /** Clicks a shown view of the screen, else of its latest dialog. */
+    private static void click(Activity a, String id) {
+        int res = a.getResources().getIdentifier(id, "id", a.getPackageName());
+        View v = a.findViewById(res);
+        if (v == null && ShadowDialog.getLatestDialog() != null) v = ShadowDialog.getLatestDialog().findViewById(res);
+        assertTrue(id + " is shown", v != null && v.isShown());
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread's work until done, while the network answers on other threads. */
+    private static void pump(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A shop with no payment host records a WeChat payment once the staff confirm it arrived. */
+    @Test
+    public void recordOnlyChannelPaysOnStaffConfirm() {
+        till(30001);
+        ActivityController<PayActivity> pay = payStart(2, 1250, "3000120240101120000010001");
+        click(pay.get(), "wechat_scan_topay");
+        click(pay.get(), "btn_confirm");
+        finished(pay);
+        assertEquals("支付成功", result.getDataItem("result"));
+        assertEquals(1250L, (long) (Long) result.getDataItem("amtPay"));
+    }
+}
