@@ -59,6 +59,15 @@ public class Backend {
         }
     }
 
+    /** An answer sent as it is, without the envelope (a payment gateway's own format). */
+    static class Raw {
+        final JSONObject body;
+
+        Raw(JSONObject body) {
+            this.body = body;
+        }
+    }
+
     /** One request: its JSON body, the cookies it carried, the cookies to set on the answer. */
     public static class Call {
         public final String path;
@@ -114,6 +123,7 @@ public class Backend {
         }
         register(new Control(this));
         register(new Node(this));
+        register(new Sales(this));
     }
 
     /** Starts a backend on 127.0.0.1 at the given port (0 = a free port). */
@@ -287,6 +297,10 @@ public class Backend {
                 Object data;
                 synchronized (this) {
                     data = ((Method) route[1]).invoke(route[0], c);
+                }
+                if (data instanceof Raw) {
+                    send(ex, 200, JSON.toJSONString(((Raw) data).body).getBytes(StandardCharsets.UTF_8));
+                    return;
                 }
                 setCookies = c.setCookies;
                 answer.put("code", "00");

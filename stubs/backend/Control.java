@@ -196,7 +196,7 @@ class Control {
     }
 
     /** A required request field as text; missing or empty → N0. */
-    private static String text(Call c, String key) {
+    static String text(Call c, String key) {
         String v = c.in.getString(key);
         if (v == null || v.trim().isEmpty()) throw fail("N0", "缺少参数: " + key);
         return v.trim();
@@ -367,7 +367,7 @@ class Control {
     }
 
     /** A new row with the named fields of the given one. */
-    private static JSONObject pick(JSONObject from, String... keys) {
+    static JSONObject pick(JSONObject from, String... keys) {
         JSONObject out = new JSONObject(true);
         for (String k : keys) out.put(k, from.get(k));
         return out;
