@@ -81,6 +81,7 @@ public class StartDriver {
     String[] perms = app.getPackageManager()
         .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
     if (perms != null) shadowOf(app).grantPermissions(perms);
+    PaymentApps.install(app);
     // The till's serial number, which the app reports as its machine number.
     ShadowSystemProperties.override("ro.serialno", "TILL-0001");
     String brand = System.getProperty("tangku7.start.brand");
