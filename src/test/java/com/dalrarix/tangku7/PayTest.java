@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -19,9 +20,12 @@ import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.dalrarix.tangku7.api.model.ApiFactory;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.GC;
 import com.dalrarix.tangku7.common.GR;
+import com.dalrarix.tangku7.login.C;
 import com.dalrarix.tangku7.pay.ui.PayActivity;
 
 import backend.Backend;
@@ -39,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Taking a payment through "pay.start" as the cashier asks for it (J8), on shops whose payTppId and
@@ -68,8 +74,22 @@ public class PayTest {
         GR.string.init();
     }
 
-    /** The synced shop and till of this shop. */
+    /**
+     * The synced shop and this till of it, bound to the machine, with the operator signed in as
+     * login leaves it (the node session is opened again by the app on its first node call).
+     */
     private static void till(long shopMapId) {
+        ShadowSystemProperties.override("ro.serialno", "PAY-TILL-" + shopMapId);
+        JSONObject casher = new JSONObject();
+        casher.put("shopMapId", shopMapId);
+        casher.put("merMapId", 2001);
+        casher.put("casherNo", 1);
+        casher.put("machineNo", "PAY-TILL-" + shopMapId);
+        backend.state().getJSONArray("cashers").add(casher);
+        SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_LOGIN, "13800000000");
+        SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_PWD, "123456");
+        G.loginreturn = new JSONObject();
+        ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
         JSONArray shops = backend.state().getJSONArray("shops");
         for (int i = 0; i < shops.size(); i++) {
             if (shops.getJSONObject(i).getLongValue("shopMapId") == shopMapId) G.shopInfo = shops.getJSONObject(i);
@@ -116,6 +136,15 @@ public class PayTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A scanner types the code as keys, ending with Enter. */
+    private static void scan(Activity a, String code) {
+        for (char ch : (code + "\n").toCharArray()) {
+            int key = ch == '\n' ? KeyEvent.KEYCODE_ENTER : KeyEvent.KEYCODE_0 + (ch - '0');
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+    }
+
     /** Runs the main thread's work until done, while the network answers on other threads. */
     private static void pump(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
@@ -142,5 +171,25 @@ public class PayTest {
         finished(pay);
         assertEquals("支付成功", result.getDataItem("result"));
         assertEquals(1250L, (long) (Long) result.getDataItem("amtPay"));
+    }
+
+    /**
+     * A PAX gateway shop: the customer's WeChat code is scanned, the shop's key fetched from the
+     * node, and the gateway, at the host the node names, takes the signed micropay.
+     */
+    @Test
+    public void gatewayTakesTheScannedCode() {
+        till(30002);
+        ActivityController<PayActivity> pay = payStart(2, 1250, "3000220240101120000010002");
+        scan(pay.get(), "134567890123456789");
+        click(pay.get(), "tv_confirm");
+        finished(pay);
+        assertEquals("支付成功", result.getDataItem("result"));
+        JSONObject trans = backend.state().getJSONArray("paxtrans").getJSONObject(0);
+        assertEquals("134567890123456789", trans.getString("auth_code"));
+        assertEquals(1250, trans.getIntValue("amount"));
+        assertEquals("SUCCESS", trans.getString("state"));
+        assertEquals(trans.getString("transaction_no"), result.getDataItem("payAcctNo"));
+        assertEquals(trans.getString("out_transaction_no"), result.getDataItem("voucherNo"));
     }
 }
