@@ -1,9 +1,9 @@
 package com.dalrarix.tangku7;
 
+import static com.dalrarix.tangku7.Device.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,8 +30,6 @@ import com.dalrarix.tangku7.pay.ui.PayActivity;
 
 import backend.Backend;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -57,8 +55,7 @@ public class PayTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = Backend.start(0);
-        System.setProperty("tangku7.control.url", backend.url());
+        backend = Device.startBackend();
     }
 
     @AfterClass
@@ -145,22 +142,6 @@ public class PayTest {
         }
     }
 
-    /** Runs the main thread's work until done, while the network answers on other threads. */
-    private static void pump(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** A shop with no payment host records a WeChat payment once the staff confirm it arrived. */
     @Test
     public void recordOnlyChannelPaysOnStaffConfirm() {
@@ -179,8 +160,8 @@ public class PayTest {
      */
     @Test
     public void gatewayTakesTheScannedCode() {
-        till(30002);
-        ActivityController<PayActivity> pay = payStart(2, 1250, "3000220240101120000010002");
+        till(30003);
+        ActivityController<PayActivity> pay = payStart(2, 1250, "3000320240101120000010002");
         scan(pay.get(), "134567890123456789");
         click(pay.get(), "tv_confirm");
         finished(pay);
