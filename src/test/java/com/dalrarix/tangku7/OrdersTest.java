@@ -29,10 +29,17 @@ import com.dalrarix.tangku7.common.base.BaseActivity;
 import com.dalrarix.tangku7.common.bean.node.SaleOrder;
 import com.dalrarix.tangku7.login.C;
 import com.dalrarix.tangku7.order.databinding.ActivityOrderBinding;
+import com.dalrarix.tangku7.order.dialog.RepamentDialog;
 import com.dalrarix.tangku7.order.dialog.ScreenDialog;
 import com.dalrarix.tangku7.order.ui.OrderActivity;
 import com.dalrarix.tangku7.outfood.databinding.ActivityOutfoodBinding;
+import com.dalrarix.tangku7.outfood.dialog.ToPayDialog;
 import com.dalrarix.tangku7.outfood.ui.OutFoodActivity;
+import com.dalrarix.tangku7.pay.ui.PayActivity;
+import com.dalrarix.tangku7.pay.ui.RefundActivity;
+import com.dalrarix.tangku7.returngoods.databinding.ActivityReturnBinding;
+import com.dalrarix.tangku7.returngoods.dialog.ToRefundDialog;
+import com.dalrarix.tangku7.returngoods.ui.ReturnActivitty;
 import com.dalrarix.tangku7.zxprint.PrinterUtil;
 
 import backend.Backend;
@@ -47,8 +54,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,9 +71,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class OrdersTest {
+    private static final String CASH_SALE = "300012025010109300010001";
+    private static final String TALLY_ORDER = "300012025010110150010002";
     private static final String DISCOUNTED_SALE = "300012025010211000010003";
     private static final String TAKEOUT_PAID = "300012025010211200010004";
+    private static final String TAKEOUT_TO_PAY = "300012025010211250010005";
     private static final String TAKEOUT_UNPAID = "300012025010211300010006";
+    private static long lastClick;
     private Backend backend;
     private File slips;
 
@@ -117,10 +130,27 @@ public class OrdersTest {
         return kind.cast(found[0]);
     }
 
-    /** Clicks the view, once the click guard's pause since the last click is over. */
+    /** Takes the cash the pay screen asks for; the screen, once done, is closed as the system does. */
+    private static void payInCash() {
+        ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, Device.started(PayActivity.class)).setup();
+        click(pay.get().findViewById(R.id.tv_confirm));
+        pump(() -> pay.get().isFinishing());
+        pay.pause().stop().destroy();
+    }
+
+    /** Clicks the view, once the buttons' guard against double clicks (600 ms) has passed since the last click. */
     private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        long wait = lastClick + 650 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         assertTrue(view.performClick());
+        lastClick = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -218,7 +248,61 @@ public class OrdersTest {
         pump(() -> v.noorderRelativeLayout.getVisibility() == View.VISIBLE);
     }
 
-    /** J18: a paid takeout order's slip and acceptance, an unpaid one voided. */
+    /** J15: the tally order repaid in cash. */
+    @Test
+    public void repayTallyOrder() {
+        OrderActivity screen = open("component.order", "order.start", OrderActivity.class);
+        ActivityOrderBinding v = screen.mViewBinding;
+        clickRow(v.orderList, "[订单号：" + TALLY_ORDER + "]");
+        pump(() -> v.orderBtnRepayment.isShown());
+        click(v.orderBtnRepayment);
+        clickRow(dialog(screen, RepamentDialog.class).mViewBinding.orderDialogTopament, "现金");
+        payInCash();
+        pump(() -> "现金".equals(order(TALLY_ORDER).getString("payDesc")));
+        assertEquals(0, order(TALLY_ORDER).getIntValue("vipCreditFlag"));
+        JSONObject repaid = backend.state().getJSONArray("payments").stream().map(o -> (JSONObject) o)
+                .filter(o -> TALLY_ORDER.equals(o.getString("orderNo")) && o.getIntValue("payTypeId") == 1).findFirst().get();
+        assertEquals(1300, repaid.getIntValue("payAmt"));
+    }
+
+    /**
+     * J16 with J17: two lines of the cash sale returned, refunded in cash through pay.refund; the
+     * refund order, the sale's refunded lines, the refund slip and the shift's refunds.
+     */
+    @Test
+    public void refundTwoLines() {
+        JSONObject login = new JSONObject();
+        login.put("merMapId", 2001);
+        login.put("shopMapId", 30001);
+        login.put("operId", 1);
+        login.put("casherNo", 1);
+        Device.db("login.createShift", login.toJSONString());
+        long refunded = JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt");
+
+        ReturnActivitty screen = open("component.return", "return.start", ReturnActivitty.class);
+        ActivityReturnBinding v = screen.mViewBinding;
+        clickRow(v.orderList, "[订单号：" + CASH_SALE + "]");
+        pump(() -> v.oderdetailList.getAdapter().getItemCount() == 2);
+        click(row(v.oderdetailList, "矿泉水550ml").findViewById(R.id.btn_up));
+        click(row(v.oderdetailList, "可乐330ml").findViewById(R.id.btn_up));
+        click(v.orderBtnRefund);
+        ToRefundDialog drawer = dialog(screen, ToRefundDialog.class);
+        assertEquals("5.00", text(drawer.mViewBinding.dialogTvAmt));
+        click(drawer.mViewBinding.refundType);
+        click(Device.next(RefundActivity.class).findViewById(R.id.crash_scan_refund));
+
+        pump(() -> printed().contains("退货单"));
+        JSONObject refund = row("saleorders", "orderNoOrg", CASH_SALE);
+        assertEquals(-500, refund.getIntValue("amtPay"));
+        assertTrue(printed(), printed().contains(refund.getString("orderNo")) && printed().contains(CASH_SALE));
+        assertEquals(500, order(CASH_SALE).getIntValue("amtRefund"));
+        assertEquals(1, row("saledetails", "id", 1).getIntValue("refundCnt"));
+        assertEquals(1, row("saledetails", "id", 2).getIntValue("refundCnt"));
+        assertEquals(refunded - 500, JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt"));
+        row(v.orderList, "[订单号：" + refund.getString("orderNo") + "]");
+    }
+
+    /** J18: a paid takeout order's slip and acceptance, an unpaid one voided, another paid in cash. */
     @Test
     public void takeoutOrders() {
         OutFoodActivity screen = open("component.outfood", "outfood.start", OutFoodActivity.class);
@@ -239,5 +323,12 @@ public class OrdersTest {
         click(shown(Device.dialog(), GR.string.all_confirm));
         pump(() -> listed(v.orderList, TAKEOUT_UNPAID).getOrderStatus() == 1);
         assertEquals(1, order(TAKEOUT_UNPAID).getIntValue("orderStatus"));
+
+        clickRow(v.orderList, "[订单号：" + TAKEOUT_TO_PAY + "]");
+        pump(() -> "去支付".equals(text(v.outfoodBtnAccep)));
+        click(v.outfoodBtnAccep);
+        clickRow(dialog(screen, ToPayDialog.class).mViewBinding.orderDialogTopay, "现金");
+        payInCash();
+        pump(() -> "现金".equals(order(TAKEOUT_TO_PAY).getString("payDesc")));
     }
 }
