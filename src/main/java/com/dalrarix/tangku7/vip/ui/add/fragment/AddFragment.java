@@ -187,7 +187,7 @@ public class AddFragment extends BaseFragment<AddPresenter, FragmentVipAddBindin
             vip.setAddress(mViewBinding.etAddress.getText().toString());
         }
         if (!(mViewBinding.etRemark.length() == 0)) {
-            vip.setEmail(mViewBinding.etRemark.getText().toString());
+            vip.setRemark(mViewBinding.etRemark.getText().toString());
         }
         return vip;
     }
