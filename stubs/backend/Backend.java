@@ -114,6 +114,7 @@ public class Backend {
         }
         register(new Control(this));
         register(new Node(this));
+        register(new Members(this));
     }
 
     /** Starts a backend on 127.0.0.1 at the given port (0 = a free port). */
