@@ -10,27 +10,39 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.dalrarix.tangku7.R;
 
 /**
- * Binds item_vip_ticket. The row holds only its root; VipTicketAdapter binds no values into it.
+ * Binds item_vip_ticket: the coupon's name and its value, found by id; VipTicketAdapter writes
+ * them.
  */
 public class ItemVipTicketBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_amt, 2);
+    }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final TextView tvAmt;
+    @NonNull
+    public final TextView tvName;
     private long mDirtyFlags = -1L;
 
     public ItemVipTicketBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        // One slot, the root, found by its layout tag.
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        // Slot 0 is the root, found by its layout tag; slots 1 and 2 are found by id.
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName = (TextView) bindings[1];
+        this.tvAmt = (TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
