@@ -71,7 +71,10 @@ public class MembersTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = Backend.start(0);
+        // The app's HTTP client keeps the address it was first given for the whole run, so after
+        // another test class's backend this one takes over that port.
+        String before = System.getProperty("tangku7.control.url");
+        backend = Backend.start(before == null ? 0 : Integer.parseInt(before.substring(before.lastIndexOf(':') + 1)));
         System.setProperty("tangku7.control.url", backend.url());
     }
 
