@@ -3,22 +3,17 @@ package com.dalrarix.tangku7;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalrarix.tangku7.Device.dialog;
+import static com.dalrarix.tangku7.Device.find;
+import static com.dalrarix.tangku7.Device.network;
+import static com.dalrarix.tangku7.Device.next;
+import static com.dalrarix.tangku7.Device.pump;
+import static com.dalrarix.tangku7.Device.toast;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -44,21 +39,14 @@ import backend.Backend;
 
 import io.reactivex.Observable;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -71,11 +59,7 @@ public class MembersTest {
 
     @BeforeClass
     public static void startBackend() {
-        // The app's HTTP client keeps the address it was first given for the whole run, so after
-        // another test class's backend this one takes over that port.
-        String before = System.getProperty("tangku7.control.url");
-        backend = Backend.start(before == null ? 0 : Integer.parseInt(before.substring(before.lastIndexOf(':') + 1)));
-        System.setProperty("tangku7.control.url", backend.url());
+        backend = Device.startBackend();
     }
 
     @AfterClass
@@ -111,70 +95,12 @@ public class MembersTest {
         G.operInfo.put("operName", G.loginreturn.getJSONObject("detail").getString("operName"));
     }
 
-    private static void network(boolean on) {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0,
-                true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-    }
-
-    /** Runs the main thread's work until done, while the network answers on other threads. */
-    private static void pump(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** The text of the latest toast, which utilcode shows in a view of its own. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        View text = toast.getView().findViewById(android.R.id.message);
-        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
-    }
-
     /** Calls a component as the app does and returns where its answer will land. */
     private static CCResult[] call(String component, String action, String key, String value) {
         CCResult[] answer = new CCResult[1];
         CC.obtainBuilder(component).setActionName(action).addParam(key, value).build()
                 .callAsync((cc, result) -> answer[0] = result);
         return answer;
-    }
-
-    /** The activity the last call started, running. */
-    private static <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The screen's top fragment, its bindings done. */
@@ -197,7 +123,7 @@ public class MembersTest {
     @Test
     public void addsAMemberWithRegionAndRemarkOnline() {
         CCResult[] answer = call("component.vip", "vip.add", "string", "13700000009");
-        AddActivity add = started(AddActivity.class);
+        AddActivity add = next(AddActivity.class);
         FragmentVipAddBinding form = form(add);
         assertEquals("13700000009", form.etPhone.getText().toString());
         form.etName.setText("孙会员");
@@ -225,7 +151,7 @@ public class MembersTest {
     public void offlineAddIsQueuedAndSentOnTheNextUpload() {
         network(false);
         CCResult[] answer = call("component.vip", "vip.add", "string", "13700000008");
-        AddActivity add = started(AddActivity.class);
+        AddActivity add = next(AddActivity.class);
         FragmentVipAddBinding form = form(add);
         form.etName.setText("周会员");
         form.btnConfirm.performClick();
@@ -244,7 +170,7 @@ public class MembersTest {
     @Test
     public void addShowsTheFormsMessagesAndATakenMobile() {
         call("component.vip", "vip.add", "string", "");
-        AddActivity add = started(AddActivity.class);
+        AddActivity add = next(AddActivity.class);
         FragmentVipAddBinding form = form(add);
         form.etPhone.setText("1370000");
         form.btnConfirm.performClick();
@@ -262,7 +188,7 @@ public class MembersTest {
     @Test
     public void findsAMemberByMobileOrOffersToAddOne() {
         CCResult[] answer = call("component.vip", "vip.select", "json", null);
-        SelectActivity select = started(SelectActivity.class);
+        SelectActivity select = next(SelectActivity.class);
         FragmentVipSelectBinding form = form(select);
         form.etPhone.setText("13700000005");
         form.btnSearch.performClick();
