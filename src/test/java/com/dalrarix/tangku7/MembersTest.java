@@ -1,6 +1,7 @@
 package com.dalrarix.tangku7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static com.dalrarix.tangku7.Device.find;
 import static com.dalrarix.tangku7.Device.network;
 import static com.dalrarix.tangku7.Device.next;
 import static com.dalrarix.tangku7.Device.pump;
+import static com.dalrarix.tangku7.Device.startTill;
 import static com.dalrarix.tangku7.Device.toast;
 
 import android.Manifest;
@@ -28,7 +30,15 @@ import com.dalrarix.tangku7.common.GC;
 import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.common.base.BaseActivity;
 import com.dalrarix.tangku7.common.base.BaseFragment;
+import com.dalrarix.tangku7.databinding.DialogVipBinding;
+import com.dalrarix.tangku7.databinding.FragmentSettleBinding;
+import com.dalrarix.tangku7.login.ui.LoginActivity;
+import com.dalrarix.tangku7.login.ui.fragment.SignInFragment;
 import com.dalrarix.tangku7.sync.model.SyncCenter;
+import com.dalrarix.tangku7.ui.cashier.CashierActivity;
+import com.dalrarix.tangku7.ui.cashier.dialog.VipDialog;
+import com.dalrarix.tangku7.ui.cashier.fragment.SettleFragment;
+import com.dalrarix.tangku7.ui.splash.SplashActivity;
 import com.dalrarix.tangku7.vip.NR;
 import com.dalrarix.tangku7.vip.databinding.FragmentVipAddBinding;
 import com.dalrarix.tangku7.vip.databinding.FragmentVipSelectBinding;
@@ -39,6 +49,8 @@ import backend.Backend;
 
 import io.reactivex.Observable;
 
+import java.math.BigDecimal;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,6 +58,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -203,5 +217,54 @@ public class MembersTest {
         assertEquals(91001L, (long) vip.getLong("vipMapId"));
         assertEquals(10000L, (long) vip.getLong("acctCbal"));
         assertTrue(select.isFinishing());
+    }
+    /** Taps the shown text inside the view, by its nearest clickable parent. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        pump(() -> true);
+    }
+
+    /**
+     * The till starts, syncs and its cashier logs in; at settle the member picked through the
+     * member search brings the member dialog with the coupons and the points this order can use.
+     */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void aMemberPickedAtSettleBringsPointsAndCoupons() {
+        ActivityController<SplashActivity> splash = startTill("SEED-MACHINE-0001");
+        LoginActivity login = next(LoginActivity.class);
+        pump(() -> login.getTopFragment() instanceof SignInFragment);
+        SignInFragment signIn = (SignInFragment) login.getTopFragment();
+        signIn.mViewBinding.etPhone.setText("13900000001");
+        signIn.mViewBinding.etPwd.setText("111111");
+        signIn.mViewBinding.btnLogin.performClick();
+        CashierActivity cashier = next(CashierActivity.class);
+        pump(() -> find(cashier.findViewById(R.id.f_right), "巧克力") != null);
+        tap(cashier.findViewById(R.id.f_right), "巧克力");
+        tap(cashier.findViewById(R.id.f_right), "矿泉水550ml");
+        tap(cashier.findViewById(R.id.f_left), com.dalrarix.tangku7.NR.string.cart_btn_settle);
+        FragmentSettleBinding settle = ((SettleFragment) ReflectionHelpers.getField(cashier, "mSettleFragment")).mViewBinding;
+        settle.flVip.performClick();
+        FragmentVipSelectBinding select = form(next(SelectActivity.class));
+        select.etPhone.setText("13700000001");
+        select.btnSearch.performClick();
+
+        VipDialog dialog = ReflectionHelpers.getField(cashier, "mVipDialog");
+        pump(() -> dialog.mViewBinding != null && find(dialog.mViewBinding.rvTicket, "满100减10元券") != null);
+        DialogVipBinding vip = dialog.mViewBinding;
+        assertEquals("王会员", settle.tvVipName.getText().toString());
+        assertNotNull(find(vip.rvTicket, GR.string.money_sign + "5.00"));
+        // 500 points, one fen each, on an order over the 10.00 the rule asks for.
+        assertEquals("500", vip.tvAmtPointNum.getText().toString());
+        assertEquals("5.00", vip.tvAmtPoint.getText().toString());
+        BigDecimal before = new BigDecimal(settle.tvAmtPay.getText().toString());
+        vip.btnPoint.performClick();
+        pump(() -> true);
+        assertEquals(before.subtract(new BigDecimal("5.00")), new BigDecimal(settle.tvAmtPay.getText().toString()));
+        splash.destroy();
     }
 }
