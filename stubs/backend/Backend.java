@@ -114,6 +114,7 @@ public class Backend {
         }
         register(new Control(this));
         register(new Node(this));
+        register(new Goods(this));
         register(new Members(this));
     }
 
