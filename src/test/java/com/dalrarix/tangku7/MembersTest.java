@@ -11,10 +11,12 @@ import static com.dalrarix.tangku7.Device.network;
 import static com.dalrarix.tangku7.Device.next;
 import static com.dalrarix.tangku7.Device.pump;
 import static com.dalrarix.tangku7.Device.startTill;
+import static com.dalrarix.tangku7.Device.started;
 import static com.dalrarix.tangku7.Device.toast;
 
 import android.Manifest;
 import android.app.Application;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -33,6 +35,10 @@ import com.dalrarix.tangku7.common.base.BaseFragment;
 import com.dalrarix.tangku7.databinding.DialogVipBinding;
 import com.dalrarix.tangku7.databinding.FragmentSettleBinding;
 import com.dalrarix.tangku7.login.ui.LoginActivity;
+import com.dalrarix.tangku7.pay.ui.PayActivity;
+import com.dalrarix.tangku7.recharge.bean.RechargeVip;
+import com.dalrarix.tangku7.recharge.databinding.ActivityRechargeBinding;
+import com.dalrarix.tangku7.recharge.ui.RechargeActivity;
 import com.dalrarix.tangku7.login.ui.fragment.SignInFragment;
 import com.dalrarix.tangku7.sync.model.SyncCenter;
 import com.dalrarix.tangku7.ui.cashier.CashierActivity;
@@ -44,11 +50,13 @@ import com.dalrarix.tangku7.vip.databinding.FragmentVipAddBinding;
 import com.dalrarix.tangku7.vip.databinding.FragmentVipSelectBinding;
 import com.dalrarix.tangku7.vip.ui.add.AddActivity;
 import com.dalrarix.tangku7.vip.ui.select.SelectActivity;
+import com.dalrarix.tangku7.zxprint.PrinterUtil;
 
 import backend.Backend;
 
 import io.reactivex.Observable;
 
+import java.io.File;
 import java.math.BigDecimal;
 
 import org.junit.AfterClass;
@@ -56,16 +64,18 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Members and recharge against the stand-in node server, on the seeded till with its cashier
- * logged in: add a member (J21), find one (J22), recharge one (J23).
+ * logged in: add a member (J21), find one (J22), pick one at settle (J9), recharge one (J23).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembersTest {
@@ -266,5 +276,49 @@ public class MembersTest {
         pump(() -> true);
         assertEquals(before.subtract(new BigDecimal("5.00")), new BigDecimal(settle.tvAmtPay.getText().toString()));
         splash.destroy();
+    }
+    /** The list row at the position, laid out, clicked. */
+    private static void clickRow(RecyclerView list, int position) {
+        pump(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /**
+     * From the cashier's recharge entry: the member is picked through the member search, the
+     * first amount rule (pay 100.00, get 120.00) is paid in cash, the node credits the member and
+     * the slip prints the new balance.
+     */
+    @Test
+    public void aMemberRechargedByAnAmountRuleInCashGetsTheNewBalanceOnTheSlip() throws Exception {
+        File slips = File.createTempFile("recharge-slips", ".txt");
+        slips.deleteOnExit();
+        System.setProperty("tangku7.print.out", slips.getPath());
+        ShadowBuild.setManufacturer("SUNMI");
+        ReflectionHelpers.setStaticField(PrinterUtil.class, "zx_printer", null);
+        PrinterUtil.printInit(RuntimeEnvironment.getApplication());
+        call("component.recharge", "recharge.start", "json", null);
+        RechargeActivity recharge = next(RechargeActivity.class);
+        ActivityRechargeBinding screen = recharge.mViewBinding;
+        screen.llVip.performClick();
+        FragmentVipSelectBinding select = form(next(SelectActivity.class));
+        select.etPhone.setText("13700000001");
+        select.btnSearch.performClick();
+        // The screen shows the picked member with the balance before the recharge.
+        pump(() -> ReflectionHelpers.getField(screen, "mVip") != null);
+        assertEquals("100.00", ((RechargeVip) ReflectionHelpers.getField(screen, "mVip")).getAmtBal());
+        // The two amount rules and the custom entry.
+        pump(() -> screen.rvRechargeRule.getAdapter().getItemCount() == 3);
+        clickRow(screen.rvRechargeRule, 0);
+        clickRow(screen.rvPay, 0);
+
+        ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, started(PayActivity.class)).setup();
+        pay.get().findViewById(com.dalrarix.tangku7.common.R.id.tv_confirm).performClick();
+        pump(() -> pay.get().isFinishing());
+        pay.pause().stop().destroy();
+        pump(() -> member("13700000001").getLongValue("acctCbal") == 22000);
+        pump(() -> String.valueOf(FileIOUtils.readFile2String(slips)).contains("当前余额：￥220.00"));
+        JSONObject rchg = backend.state().getJSONArray("rchgs").getJSONObject(0);
+        assertEquals(10000L, (long) rchg.getLong("payAmt"));
+        assertEquals("现金", rchg.getString("payDesc"));
     }
 }
