@@ -252,7 +252,8 @@ public class MembersTest {
         signIn.mViewBinding.etPhone.setText("13900000001");
         signIn.mViewBinding.etPwd.setText("111111");
         signIn.mViewBinding.btnLogin.performClick();
-        CashierActivity cashier = next(CashierActivity.class);
+        ActivityController<CashierActivity> till = Robolectric.buildActivity(CashierActivity.class, started(CashierActivity.class)).setup();
+        CashierActivity cashier = till.get();
         pump(() -> find(cashier.findViewById(R.id.f_right), "巧克力") != null);
         tap(cashier.findViewById(R.id.f_right), "巧克力");
         tap(cashier.findViewById(R.id.f_right), "矿泉水550ml");
@@ -260,8 +261,12 @@ public class MembersTest {
         FragmentSettleBinding settle = ((SettleFragment) ReflectionHelpers.getField(cashier, "mSettleFragment")).mViewBinding;
         settle.flVip.performClick();
         FragmentVipSelectBinding select = form(next(SelectActivity.class));
+        // The member search is a side panel over the cashier, which stays in sight: paused, not
+        // stopped, until the panel closes.
+        till.pause();
         select.etPhone.setText("13700000001");
         select.btnSearch.performClick();
+        till.resume();
 
         VipDialog dialog = ReflectionHelpers.getField(cashier, "mVipDialog");
         pump(() -> dialog.mViewBinding != null && find(dialog.mViewBinding.rvTicket, "满100减10元券") != null);
