@@ -36,7 +36,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * One process plays the control server, the node server and the language file host. Endpoints are
+ * One process plays the control server, the node server and the language file host. The ads' media
+ * files are served by {@link Settings}. Endpoints are
  * methods marked {@link At} on handler objects (see {@link Control}); each gets the request body as
  * JSON and returns the envelope's data, or throws {@link Fail} for a business error (HTTP 200).
  * All calls run one at a time on the state.
@@ -114,6 +115,7 @@ public class Backend {
         }
         register(new Control(this));
         register(new Node(this));
+        register(new Settings(this));
     }
 
     /** Starts a backend on 127.0.0.1 at the given port (0 = a free port). */
@@ -273,6 +275,10 @@ public class Backend {
         try {
             String path = ex.getRequestURI().getPath();
             byte[] body = readAll(ex.getRequestBody());
+            if (path.startsWith(Settings.MEDIA)) {
+                Settings.serveMedia(ex);
+                return;
+            }
             Matcher lang = LANG_FILE.matcher(path);
             if (!routes.containsKey(path) && lang.matches()) {
                 serveLang(ex, lang.group(1));

@@ -10,7 +10,7 @@ import com.dalrarix.tangku7.screen.ui.fragment.ViceScreenMainFragemnt;
 /**
  * <p>描述：副屏MainActivity</p>
  */
-public class ScreenActivity extends BaseActivity<ScreenPresenter, LayoutScreenBinding> {
+public class ScreenActivity extends BaseActivity<ScreenPresenter, LayoutScreenBinding> implements ScreenContract.View {
     /**
      * 副屏主Fragment
      */
@@ -41,6 +41,15 @@ public class ScreenActivity extends BaseActivity<ScreenPresenter, LayoutScreenBi
     public void orderShowFragmentAction(@OrderShowFragment.OrderShowAction int action, Object msg) {
 
         mViceScreenMainFragemnt.orderShowFragmentAction(action, msg);
+    }
+
+    // ScreenPresenter calls neither of these two.
+    @Override
+    public void isShowLoading(Boolean loading) {
+    }
+
+    @Override
+    public void advertisementFragmentAction(int action, String args) {
     }
 
     /**
