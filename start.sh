@@ -4,6 +4,7 @@
 # Commands come one a line from standard input (interactive, or `bash start.sh < script.txt`):
 #   show | click <id-name|text> | type <id-name|hint> <text> | key <keycode...> | back
 #   wait <seconds> | net on|off | shot <file.png> | quit
+#   screen2 <command>: show, click, type, key or back on the second display
 # BUILD_DIR=DIR builds into DIR instead of target/ (passed to Maven as -Dbuild.dir).
 set -euo pipefail
 cd "$(dirname "$0")"

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Lakala's cloud POS device service interface, written for this project: the service is
- * part of Lakala's terminals and is not served. Only a terminal's own service implements it, so on any
- * other device the app never binds one and asInterface finds none.
+ * part of Lakala's terminals and is not served. Only a terminal's own service implements it
+ * (LocalDeviceService here), so on any other device the app never binds one and asInterface finds none.
  */
 package com.lkl.cloudpos.aidl;
 

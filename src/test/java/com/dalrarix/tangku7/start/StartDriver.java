@@ -47,6 +47,10 @@ public class StartDriver {
   }
 
   private final List<Screen> stack = new ArrayList<>();
+  /** The activity shown on the second display (started there through the dual-screen stand-ins), or null. */
+  private Screen second;
+  /** The command at hand acts on the second display ("screen2 <command>"). */
+  private boolean onSecond;
   private PrintStream out;
   private Application app;
   private int toastsSeen;
@@ -85,13 +89,27 @@ public class StartDriver {
     ShadowSystemProperties.override("ro.serialno", "TILL-0001");
     String brand = System.getProperty("tangku7.start.brand");
     if (brand != null) ShadowBuild.setManufacturer(brand);
-    if (Boolean.getBoolean("tangku7.start.secondDisplay")) ShadowDisplayManager.addDisplay("w1024dp-h600dp");
+    if ("LANDI".equalsIgnoreCase(brand)) lakalaDeviceService();
+    if (Boolean.getBoolean("tangku7.start.secondDisplay")) {
+      ShadowDisplayManager.addDisplay("w1024dp-h600dp");
+      ShadowSettings.setCanDrawOverlays(true); // the customer screen draws over other apps
+    }
     boolean online = !Boolean.getBoolean("tangku7.start.offline");
     net(online);
     out.println("device: brand " + Build.MANUFACTURER + ", "
         + ((DisplayManager) app.getSystemService(Context.DISPLAY_SERVICE)).getDisplays().length
         + " display(s), network " + (online ? "on" : "off") + ", "
         + (perms == null ? 0 : perms.length) + " permission(s) granted");
+  }
+
+  /** A LANDI terminal carries Lakala's device service: a bind to its action gets the stand-in's binder. */
+  private void lakalaDeviceService() throws Exception {
+    String action = com.dalrarix.tangku7.LKLservice.Component.LKL_SERVICE_ACTION;
+    ComponentName cn = new ComponentName("com.lkl.cloudpos.aidl", com.lkl.cloudpos.aidl.LocalDeviceService.class.getName());
+    shadowOf(app.getPackageManager()).addServiceIfNotPresent(cn);
+    shadowOf(app.getPackageManager()).addIntentFilterForService(cn, new IntentFilter(action));
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(action).setComponent(cn), cn,
+        new com.lkl.cloudpos.aidl.LocalDeviceService(app));
   }
 
   private void launch() {
@@ -133,7 +151,19 @@ public class StartDriver {
         started.add(0, r);
       }
       for (IntentForResult r : started) {
-        start(r.intent, r.requestCode);
+        if (r.options != null && r.options.getInt("android.activity.launchDisplayId", Display.DEFAULT_DISPLAY) > Display.DEFAULT_DISPLAY) {
+          startOnSecond(r.intent);
+        } else {
+          start(r.intent, r.requestCode);
+        }
+        changed = true;
+      }
+      if (second != null && (second.c.get().isFinishing() || second.c.get().isDestroyed())) {
+        Activity a = second.c.get();
+        attempt("finish " + a.getClass().getSimpleName(), () -> {
+          if (!a.isDestroyed()) second.c.pause().stop().destroy();
+        });
+        second = null;
         changed = true;
       }
       for (int i = stack.size() - 1; i >= 0; i--) {
@@ -190,6 +220,26 @@ public class StartDriver {
     }
   }
 
+  /** Builds and shows an activity on the second display, in place of the one shown there. */
+  private void startOnSecond(Intent intent) {
+    Class<? extends Activity> type;
+    try {
+      type = Class.forName(intent.getComponent().getClassName(), false, getClass().getClassLoader()).asSubclass(Activity.class);
+    } catch (ClassNotFoundException | ClassCastException | NullPointerException e) {
+      out.println("No activity answers " + intent + " on the second display.");
+      return;
+    }
+    if (second != null) attempt("finish on the second display", () -> second.c.pause().stop().destroy());
+    Screen s = new Screen();
+    s.intent = intent;
+    s.code = -1;
+    second = s;
+    attempt("start " + type.getSimpleName() + " on the second display", () -> {
+      s.c = Robolectric.buildActivity(type, intent);
+      s.c.setup();
+    });
+  }
+
   /** Destroys a finished activity and hands its result to the one that asked for it. */
   private void end(Screen s, int index) {
     Activity a = s.c.get();
@@ -218,14 +268,30 @@ public class StartDriver {
   private List<Dialog> dialogs() {
     List<Dialog> shown = new ArrayList<>();
     for (Dialog d : ShadowDialog.getShownDialogs()) {
-      if (d.isShowing() && !shown.contains(d) && onTop(d.getContext())) shown.add(d);
+      if (d.isShowing() && !shown.contains(d) && onTop(d.getContext()) && !(d instanceof Presentation)) shown.add(d);
     }
     return shown;
   }
 
-  /** The windows on screen, bottom first (the activity, its dialogs, popups), named in names. */
+  /**
+   * The windows on screen, bottom first (the activity, its dialogs, popups), named in names; with
+   * onSecond those of the second display (its activity, presentations).
+   */
   private List<View> windows(List<String> names) {
     List<View> roots = new ArrayList<>();
+    if (onSecond) {
+      if (second != null) {
+        roots.add(second.c.get().findViewById(android.R.id.content));
+        names.add("second display: " + second.c.get().getClass().getName());
+      }
+      for (Dialog d : ShadowDialog.getShownDialogs()) {
+        if (d instanceof Presentation && d.isShowing() && !roots.contains(d.getWindow().getDecorView())) {
+          roots.add(d.getWindow().getDecorView());
+          names.add("second display: " + d.getClass().getName());
+        }
+      }
+      return roots;
+    }
     if (top() != null) {
       roots.add(top().findViewById(android.R.id.content));
       names.add("screen: " + top().getClass().getName());
@@ -256,6 +322,14 @@ public class StartDriver {
       for (Screen s : stack) b.append(' ').append(s.c.get().getClass().getSimpleName());
       out.println(b);
     }
+    for (int i = 0; i < roots.size(); i++) {
+      out.println(names.get(i));
+      tree(roots.get(i), 1);
+    }
+    onSecond = true;
+    names.clear();
+    roots = windows(names);
+    onSecond = false;
     for (int i = 0; i < roots.size(); i++) {
       out.println(names.get(i));
       tree(roots.get(i), 1);
@@ -349,9 +423,18 @@ public class StartDriver {
   }
 
   private void command(String line) throws Exception {
+    if (line.startsWith("screen2 ")) {
+      onSecond = true;
+      try {
+        command(line.substring("screen2 ".length()).trim());
+      } finally {
+        onSecond = false;
+      }
+      return;
+    }
     String[] w = line.split("\\s+", 2);
     String arg = w.length > 1 ? w[1] : "";
-    Activity a = top();
+    Activity a = onSecond ? (second == null ? null : second.c.get()) : top();
     switch (w[0]) {
       case "show":
         return;
@@ -397,7 +480,7 @@ public class StartDriver {
         if (a == null) out.println("No activity to send keys to.");
         return;
       case "back": {
-        List<Dialog> ds = dialogs();
+        List<Dialog> ds = onSecond ? new ArrayList<Dialog>() : dialogs();
         if (!ds.isEmpty()) {
           ds.get(ds.size() - 1).onBackPressed();
         } else if (a != null) {
@@ -424,7 +507,7 @@ public class StartDriver {
         shot(arg);
         return;
       default:
-        out.println("Unknown command \"" + w[0] + "\" (show, click, type, key, back, wait, net, shot, quit).");
+        out.println("Unknown command \"" + w[0] + "\" (show, click, type, key, back, wait, net, shot, quit; screen2 <command>).");
     }
   }
 
