@@ -1,0 +1,271 @@
+package com.dalrarix.tangku7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.dalrarix.tangku7.api.model.ApiFactory;
+import com.dalrarix.tangku7.bean.Item;
+import com.dalrarix.tangku7.common.G;
+import com.dalrarix.tangku7.common.GC;
+import com.dalrarix.tangku7.common.GR;
+import com.dalrarix.tangku7.common.bean.screen.ScreenItem;
+import com.dalrarix.tangku7.common.bean.screen.ScreenOrder;
+import com.dalrarix.tangku7.screen.ui.ScreenActivity;
+import com.dalrarix.tangku7.setting.ui.SettingActivity;
+import com.youth.banner.Banner;
+
+import backend.Backend;
+
+import io.reactivex.Observable;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDisplayManager;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The settings screen (J27-J30) and the customer's second screen (J13) after an operator's login,
+ * against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingScreenTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start(0);
+        System.setProperty("tangku7.control.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * The seeded till after its sync and the boss's login: the language texts, the till's settings
+     * in the local store, the node session, and G.* as login sets them.
+     */
+    @Before
+    public void loggedIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSystemProperties.override("ro.serialno", "SEED-MACHINE-0001");
+        ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
+        FileIOUtils.writeFileFromIS(GC.PATH.LANG_PKG, app.getAssets().open("langPkg.json"));
+        GR.string.init();
+        db("edit.beginTransaction", null);
+        db("app.sync", "{\"table\":\"cashercfg\",\"data\":[" + cfg() + "]}");
+        db("edit.commitTransaction", null);
+        G.loginreturn = JSON.parseObject(api("login.login",
+                "{\"userName\":\"13800000000\",\"userPasswd\":\"E10ADC3949BA59ABBE56E057F20F883E\",\"model\":1}"));
+        JSONObject detail = G.loginreturn.getJSONObject("detail");
+        G.operInfo = new JSONObject();
+        G.operInfo.put("userName", G.loginreturn.getString("userName"));
+        for (String k : new String[]{"operName", "operMobile", "operLevel"}) {
+            G.operInfo.put(k, detail.getString(k));
+        }
+        G.shopInfo = (JSONObject) backend.state().getJSONArray("shops").getJSONObject(0).clone();
+    }
+
+    /** The till's settings row on the backend. */
+    private static JSONObject cfg() {
+        return backend.state().getJSONArray("cashercfgs").getJSONObject(0);
+    }
+
+    /** The till's settings row in the local store. */
+    private static JSONObject localCfg() {
+        Observable<String> rows = CC.obtainBuilder("component.db").setActionName("setting.getcashercfg").build().call()
+                .getDataItem("observable");
+        return JSON.parseArray(rows.blockingFirst()).getJSONObject(0);
+    }
+
+    private static void db(String action, String json) {
+        CC.obtainBuilder("component.db").setActionName(action).addParam("json", json).build().call();
+    }
+
+    /** The answer of an api call, taken on the main thread as the app takes it. */
+    private static String api(String action, String json) {
+        Observable<String> call = CC.obtainBuilder("component.api").setActionName(action).addParam("json", json).build()
+                .call().getDataItem("observable");
+        Object[] answer = new Object[1];
+        call.subscribe(s -> answer[0] = s, e -> answer[0] = e);
+        pump(() -> answer[0] != null);
+        if (answer[0] instanceof Throwable) {
+            throw new AssertionError((Throwable) answer[0]);
+        }
+        return (String) answer[0];
+    }
+
+    /** setting.start as the cashier's menu calls it; the settings screen it opened. */
+    private ActivityController<SettingActivity> openSettings(boolean[] closed) {
+        CC.obtainBuilder("component.setting").setActionName("setting.start").build()
+                .callAsyncCallbackOnMainThread((cc, result) -> closed[0] = true);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(SettingActivity.class, started).setup();
+    }
+
+    /** Clicks the shown view with this text, or the row it is in. */
+    private static void click(View root, String text) {
+        pump(() -> find(root, text) != null);
+        View v = find(root, text);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void displayAndPrintCopiesAreStoredOnTheTillAndTheBackend() {
+        boolean[] closed = new boolean[1];
+        ActivityController<SettingActivity> settings = openSettings(closed);
+        View root = settings.get().findViewById(android.R.id.content);
+        // General settings: small pictures, two columns.
+        click(root, "小图");
+        click(root, "2列");
+        // Printing: every copy of the sale slip.
+        click(root, "打印设置");
+        click(root, "全部打印");
+        pump(() -> cfg().getIntValue("printSaleNum") == 2 && cfg().getIntValue("dispCols") == 2);
+        assertEquals(1, cfg().getIntValue("dispModle"));
+        JSONObject local = localCfg();
+        assertEquals("1 2 2", local.getString("dispModle") + " " + local.getString("dispCols") + " " + local.getString("printSaleNum"));
+        // Closing the screen answers the cashier, which reloads the settings.
+        settings.get().findViewById(com.dalrarix.tangku7.setting.R.id.btn_back).performClick();
+        assertTrue(settings.get().isFinishing());
+        settings.pause().stop().destroy();
+        assertTrue(closed[0]);
+    }
+
+    @Test
+    public void feedbackIsHeldByTheBackendAndNoticesAreShown() {
+        View root = openSettings(new boolean[1]).get().findViewById(android.R.id.content);
+        click(root, "意见反馈");
+        ((EditText) root.findViewById(com.dalrarix.tangku7.setting.R.id.editText)).setText("希望支持夜间模式");
+        click(root, "提交");
+        pump(() -> backend.state().getJSONArray("feeds") != null && !backend.state().getJSONArray("feeds").isEmpty());
+        JSONObject feed = backend.state().getJSONArray("feeds").getJSONObject(0);
+        assertEquals("希望支持夜间模式 1001 13800000000 张老板",
+                feed.getString("feedText") + " " + feed.get("opMapId") + " " + feed.get("operMobile") + " " + feed.get("operName"));
+        // The notices, newest first.
+        click(root, "系统公告");
+        pump(() -> find(root, "会员功能上线") != null);
+        View list = root.findViewById(com.dalrarix.tangku7.setting.R.id.recy_notice);
+        TextView first = ((ViewGroup) list).getChildAt(0).findViewById(com.dalrarix.tangku7.setting.R.id.notice_title);
+        assertEquals("会员功能上线", first.getText().toString());
+        assertTrue(find(root, "系统维护通知") != null);
+    }
+
+    @Test
+    public void customerScreenShowsTheAdsThenTheCart() {
+        ShadowBuild.setManufacturer("LANDI");
+        ShadowDisplayManager.addDisplay("w1024dp-h600dp");
+        // The cashier of a LANDI till opens the customer screen on the second display.
+        CC.obtainBuilder("component.screen").setActionName("screen.startActivity").build().callAsync();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ScreenActivity.class.getName(), started.getComponent().getClassName());
+        ScreenActivity screen = Robolectric.buildActivity(ScreenActivity.class, started).setup().get();
+
+        // With the cart empty it shows the shop's ads: the backend's two images in a banner.
+        Banner banner = screen.findViewById(com.dalrarix.tangku7.screen.R.id.banner);
+        pump(() -> banner.getVisibility() == View.VISIBLE);
+        ViewPager pages = (ViewPager) banner.getChildAt(0);
+        assertEquals(2, pages.getAdapter().getCount());
+
+        // The cashier rings up two items: the cart list, then the order with its totals.
+        Item water = item("矿泉水", 200L, 2);
+        Item chips = item("薯片", 650L, 1);
+        List<Item> cart = Arrays.asList(water, chips);
+        CC.obtainBuilder("component.screen").setActionName("screen.setList")
+                .addParam("json", JSON.toJSONString(cart)).build().callAsync();
+        ScreenOrder order = new ScreenOrder();
+        order.setAmtAuth(1050L);
+        order.setAmtPay(1000L);
+        order.setOrderCnt(3);
+        order.setItemList(JSON.parseArray(JSON.toJSONString(cart), ScreenItem.class));
+        CC.obtainBuilder("component.screen").setActionName("screen.setOrder")
+                .addParam("json", JSON.toJSONString(order)).build().callAsync();
+
+        View root = screen.findViewById(android.R.id.content);
+        pump(() -> find(root, "10.00") != null && find(root, "薯片") != null);
+        View row = (View) find(root, "矿泉水").getParent();
+        assertTrue(row.isShown());
+        assertEquals("[矿泉水, ￥2.00, 2, ￥4.00]", texts(row).toString());
+        assertTrue(find(root, "10.50") != null && find(root, "0.50") != null && find(root, "3") != null);
+    }
+
+    private static Item item(String name, long price, int count) {
+        Item item = new Item();
+        item.setSkuName(name);
+        item.setSkuPrice(price);
+        item.setDetailCnt(count);
+        return item;
+    }
+
+    /** Runs the main thread's work until done, while the network answers on other threads. */
+    private static void pump(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A shown text view with exactly this text. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View row) {
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            out.add(((TextView) ((ViewGroup) row).getChildAt(i)).getText().toString());
+        }
+        return out;
+    }
+}
