@@ -3,6 +3,7 @@ package com.dalrarix.tangku7.screen;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.view.Display;
@@ -102,7 +103,11 @@ public class Component implements IComponent {
                         @Override
                         public void run() {
                             mViceScreenPresentation = new ViceScreenPresentation((BaseActivity) ActivityUtils.getTopActivity(), displays[displays.length - 1]);
-                            mViceScreenPresentation.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+                            // Android 8 refuses system-alert windows to apps, and from 11 a
+                            // presentation keeps its own window type: the type is set only before 8.
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                                mViceScreenPresentation.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+                            }
                             G.mPresentation = mViceScreenPresentation;
                             CC.sendCCResult(cc.getCallId(), CCResult.success());
                         }
