@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDisplayManager;
@@ -57,6 +58,9 @@ import org.robolectric.util.ReflectionHelpers;
  * against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (the package named is none of the app's): the app's api client keeps the
+// control address it first read, and here that is this class's backend.
+@Config(instrumentedPackages = "com.dalrarix.tangku7.settingscreentest")
 public class SettingScreenTest {
     private static Backend backend;
 
