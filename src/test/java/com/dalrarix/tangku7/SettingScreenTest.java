@@ -15,18 +15,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.dalrarix.tangku7.api.model.ApiFactory;
-import com.dalrarix.tangku7.bean.Item;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.GC;
 import com.dalrarix.tangku7.common.GR;
-import com.dalrarix.tangku7.common.bean.screen.ScreenItem;
-import com.dalrarix.tangku7.common.bean.screen.ScreenOrder;
 import com.dalrarix.tangku7.screen.ui.ScreenActivity;
 import com.dalrarix.tangku7.setting.ui.SettingActivity;
+import com.dalrarix.tangku7.ui.cashier.CashierActivity;
 import com.youth.banner.Banner;
 
 import backend.Backend;
@@ -34,7 +34,6 @@ import backend.Backend;
 import io.reactivex.Observable;
 
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -190,49 +189,46 @@ public class SettingScreenTest {
     }
 
     @Test
-    public void customerScreenShowsTheAdsThenTheCart() {
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void customerScreenShowsTheAdsThenTheCashiersCartAndTotals() {
+        // A LANDI till with a second display, its shop's goods and rules synced.
         ShadowBuild.setManufacturer("LANDI");
         ShadowDisplayManager.addDisplay("w1024dp-h600dp");
-        // The cashier of a LANDI till opens the customer screen on the second display.
-        CC.obtainBuilder("component.screen").setActionName("screen.startActivity").build().callAsync();
+        ResourceUtils.copyFileFromAssets("pay.json", GC.PATH.PAY);
+        NR.string.init();
+        db("edit.beginTransaction", null);
+        for (String[] t : new String[][]{{"shop", "shops"}, {"sku", "skus"}, {"skugrp", "skugrps"}, {"viprule", "viprules"},
+                {"ms", "mss"}, {"table", "tables"}}) {
+            JSONArray rows = new JSONArray();
+            for (Object row : backend.state().getJSONArray(t[1])) {
+                if (((JSONObject) row).getLongValue("shopMapId") == 30001) {
+                    rows.add(row);
+                }
+            }
+            db("app.sync", "{\"table\":\"" + t[0] + "\",\"data\":" + rows + "}");
+        }
+        db("edit.commitTransaction", null);
+        // The cashier opens the customer screen on the second display.
+        View till = Robolectric.buildActivity(CashierActivity.class).setup().get().findViewById(android.R.id.content);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ScreenActivity.class.getName(), started.getComponent().getClassName());
         ScreenActivity screen = Robolectric.buildActivity(ScreenActivity.class, started).setup().get();
+        View root = screen.findViewById(android.R.id.content);
 
         // With the cart empty it shows the shop's ads: the backend's two images in a banner.
         Banner banner = screen.findViewById(com.dalrarix.tangku7.screen.R.id.banner);
-        pump(() -> banner.getVisibility() == View.VISIBLE);
-        ViewPager pages = (ViewPager) banner.getChildAt(0);
-        assertEquals(2, pages.getAdapter().getCount());
+        pump(() -> banner.getVisibility() == View.VISIBLE && find(root, "品名") == null);
+        assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
 
-        // The cashier rings up two items: the cart list, then the order with its totals.
-        Item water = item("矿泉水", 200L, 2);
-        Item chips = item("薯片", 650L, 1);
-        List<Item> cart = Arrays.asList(water, chips);
-        CC.obtainBuilder("component.screen").setActionName("screen.setList")
-                .addParam("json", JSON.toJSONString(cart)).build().callAsync();
-        ScreenOrder order = new ScreenOrder();
-        order.setAmtAuth(1050L);
-        order.setAmtPay(1000L);
-        order.setOrderCnt(3);
-        order.setItemList(JSON.parseArray(JSON.toJSONString(cart), ScreenItem.class));
-        CC.obtainBuilder("component.screen").setActionName("screen.setOrder")
-                .addParam("json", JSON.toJSONString(order)).build().callAsync();
-
-        View root = screen.findViewById(android.R.id.content);
-        pump(() -> find(root, "10.00") != null && find(root, "薯片") != null);
-        View row = (View) find(root, "矿泉水").getParent();
-        assertTrue(row.isShown());
-        assertEquals("[矿泉水, ￥2.00, 2, ￥4.00]", texts(row).toString());
-        assertTrue(find(root, "10.50") != null && find(root, "0.50") != null && find(root, "3") != null);
-    }
-
-    private static Item item(String name, long price, int count) {
-        Item item = new Item();
-        item.setSkuName(name);
-        item.setSkuPrice(price);
-        item.setDetailCnt(count);
-        return item;
+        // Two goods into the cart, then settle: the customer sees the lines, then the totals.
+        click(till, "矿泉水550ml");
+        click(till, "薯片70g");
+        pump(() -> find(root, "薯片70g") != null);
+        assertEquals("[矿泉水550ml, ￥2.00, 1, ￥2.00]", texts((View) find(root, "矿泉水550ml").getParent()).toString());
+        click(till, "结算");
+        String pay = ((TextView) till.findViewById(R.id.tv_amt_pay)).getText().toString();
+        pump(() -> find(root, pay) != null);
+        assertTrue(find(root, "8.50") != null);
     }
 
     /** Runs the main thread's work until done, while the network answers on other threads. */

@@ -1,5 +1,6 @@
 package com.dalrarix.tangku7.bean;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.dalrarix.tangku7.NG;
 import com.dalrarix.tangku7.common.bean.node.Vipacct;
 import com.dalrarix.tangku7.common.util.ConvertUtil;
@@ -38,8 +39,9 @@ public class Vip extends Vipacct {
 
     /**
      * Keeps the first character and masks the rest one for one. "ABC" gives "A**", "A" gives "A",
-     * and an empty name gives "*".
+     * and an empty name gives "*". Left out of JSON, which the walk-in customer (no name) would fail.
      */
+    @JSONField(serialize = false)
     public String getFakeName() {
 
         if (getName().length() == 0) {
