@@ -2,11 +2,13 @@ package com.dalrarix.tangku7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.dalrarix.tangku7.Device.db;
+import static com.dalrarix.tangku7.Device.next;
+import static com.dalrarix.tangku7.Device.pump;
+import static com.dalrarix.tangku7.Device.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -24,6 +26,7 @@ import com.dalrarix.tangku7.api.model.ApiFactory;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.GC;
 import com.dalrarix.tangku7.common.GR;
+import com.dalrarix.tangku7.common.util.DeviceUtils;
 import com.dalrarix.tangku7.screen.ui.ScreenActivity;
 import com.dalrarix.tangku7.setting.ui.SettingActivity;
 import com.dalrarix.tangku7.ui.cashier.CashierActivity;
@@ -33,10 +36,9 @@ import backend.Backend;
 
 import io.reactivex.Observable;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -57,16 +59,12 @@ import org.robolectric.util.ReflectionHelpers;
  * against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
-// A sandbox of its own (the package named is none of the app's): the app's api client keeps the
-// control address it first read, and here that is this class's backend.
-@Config(instrumentedPackages = "com.dalrarix.tangku7.settingscreentest")
 public class SettingScreenTest {
     private static Backend backend;
 
     @BeforeClass
     public static void startBackend() {
-        backend = Backend.start(0);
-        System.setProperty("tangku7.control.url", backend.url());
+        backend = Device.startBackend();
     }
 
     @AfterClass
@@ -85,9 +83,9 @@ public class SettingScreenTest {
         ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
         FileIOUtils.writeFileFromIS(GC.PATH.LANG_PKG, app.getAssets().open("langPkg.json"));
         GR.string.init();
-        db("edit.beginTransaction", null);
-        db("app.sync", "{\"table\":\"cashercfg\",\"data\":[" + cfg() + "]}");
-        db("edit.commitTransaction", null);
+        store("edit.beginTransaction", null);
+        store("app.sync", "{\"table\":\"cashercfg\",\"data\":[" + cfg() + "]}");
+        store("edit.commitTransaction", null);
         G.loginreturn = JSON.parseObject(api("login.login",
                 "{\"userName\":\"13800000000\",\"userPasswd\":\"E10ADC3949BA59ABBE56E057F20F883E\",\"model\":1}"));
         JSONObject detail = G.loginreturn.getJSONObject("detail");
@@ -99,6 +97,12 @@ public class SettingScreenTest {
         G.shopInfo = (JSONObject) backend.state().getJSONArray("shops").getJSONObject(0).clone();
     }
 
+    /** The app keeps the displays it first saw: the next test's device is looked at afresh. */
+    @After
+    public void forgetDisplays() {
+        ReflectionHelpers.setStaticField(DeviceUtils.class, "displays", null);
+    }
+
     /** The till's settings row on the backend. */
     private static JSONObject cfg() {
         return backend.state().getJSONArray("cashercfgs").getJSONObject(0);
@@ -106,12 +110,11 @@ public class SettingScreenTest {
 
     /** The till's settings row in the local store. */
     private static JSONObject localCfg() {
-        Observable<String> rows = CC.obtainBuilder("component.db").setActionName("setting.getcashercfg").build().call()
-                .getDataItem("observable");
-        return JSON.parseArray(rows.blockingFirst()).getJSONObject(0);
+        return JSON.parseArray(db("setting.getcashercfg", null)).getJSONObject(0);
     }
 
-    private static void db(String action, String json) {
+    /** A component.db action that answers nothing. */
+    private static void store(String action, String json) {
         CC.obtainBuilder("component.db").setActionName(action).addParam("json", json).build().call();
     }
 
@@ -132,14 +135,13 @@ public class SettingScreenTest {
     private ActivityController<SettingActivity> openSettings(boolean[] closed) {
         CC.obtainBuilder("component.setting").setActionName("setting.start").build()
                 .callAsyncCallbackOnMainThread((cc, result) -> closed[0] = true);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(SettingActivity.class, started).setup();
+        return Robolectric.buildActivity(SettingActivity.class, started(SettingActivity.class)).setup();
     }
 
     /** Clicks the shown view with this text, or the row it is in. */
     private static void click(View root, String text) {
-        pump(() -> find(root, text) != null);
-        View v = find(root, text);
+        pump(() -> shown(root, text) != null);
+        View v = shown(root, text);
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
@@ -181,11 +183,11 @@ public class SettingScreenTest {
                 feed.getString("feedText") + " " + feed.get("opMapId") + " " + feed.get("operMobile") + " " + feed.get("operName"));
         // The notices, newest first.
         click(root, "系统公告");
-        pump(() -> find(root, "会员功能上线") != null);
+        pump(() -> shown(root, "会员功能上线") != null);
         View list = root.findViewById(com.dalrarix.tangku7.setting.R.id.recy_notice);
         TextView first = ((ViewGroup) list).getChildAt(0).findViewById(com.dalrarix.tangku7.setting.R.id.notice_title);
         assertEquals("会员功能上线", first.getText().toString());
-        assertTrue(find(root, "系统维护通知") != null);
+        assertTrue(shown(root, "系统维护通知") != null);
     }
 
     @Test
@@ -194,9 +196,10 @@ public class SettingScreenTest {
         // A LANDI till with a second display, its shop's goods and rules synced.
         ShadowBuild.setManufacturer("LANDI");
         ShadowDisplayManager.addDisplay("w1024dp-h600dp");
+        ReflectionHelpers.setStaticField(DeviceUtils.class, "displays", null);
         ResourceUtils.copyFileFromAssets("pay.json", GC.PATH.PAY);
         NR.string.init();
-        db("edit.beginTransaction", null);
+        store("edit.beginTransaction", null);
         for (String[] t : new String[][]{{"shop", "shops"}, {"sku", "skus"}, {"skugrp", "skugrps"}, {"viprule", "viprules"},
                 {"ms", "mss"}, {"table", "tables"}}) {
             JSONArray rows = new JSONArray();
@@ -205,55 +208,37 @@ public class SettingScreenTest {
                     rows.add(row);
                 }
             }
-            db("app.sync", "{\"table\":\"" + t[0] + "\",\"data\":" + rows + "}");
+            store("app.sync", "{\"table\":\"" + t[0] + "\",\"data\":" + rows + "}");
         }
-        db("edit.commitTransaction", null);
+        store("edit.commitTransaction", null);
         // The cashier opens the customer screen on the second display.
         View till = Robolectric.buildActivity(CashierActivity.class).setup().get().findViewById(android.R.id.content);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ScreenActivity.class.getName(), started.getComponent().getClassName());
-        ScreenActivity screen = Robolectric.buildActivity(ScreenActivity.class, started).setup().get();
+        ScreenActivity screen = next(ScreenActivity.class);
         View root = screen.findViewById(android.R.id.content);
 
         // With the cart empty it shows the shop's ads: the backend's two images in a banner.
         Banner banner = screen.findViewById(com.dalrarix.tangku7.screen.R.id.banner);
-        pump(() -> banner.getVisibility() == View.VISIBLE && find(root, "品名") == null);
+        pump(() -> banner.getVisibility() == View.VISIBLE && shown(root, "品名") == null);
         assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
 
         // Two goods into the cart, then settle: the customer sees the lines, then the totals.
         click(till, "矿泉水550ml");
         click(till, "薯片70g");
-        pump(() -> find(root, "薯片70g") != null);
-        assertEquals("[矿泉水550ml, ￥2.00, 1, ￥2.00]", texts((View) find(root, "矿泉水550ml").getParent()).toString());
+        pump(() -> shown(root, "薯片70g") != null);
+        assertEquals("[矿泉水550ml, ￥2.00, 1, ￥2.00]", texts((View) shown(root, "矿泉水550ml").getParent()).toString());
         click(till, "结算");
         String pay = ((TextView) till.findViewById(R.id.tv_amt_pay)).getText().toString();
-        pump(() -> find(root, pay) != null);
-        assertTrue(find(root, "8.50") != null);
-    }
-
-    /** Runs the main thread's work until done, while the network answers on other threads. */
-    private static void pump(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        pump(() -> shown(root, pay) != null);
+        assertTrue(shown(root, "8.50") != null);
     }
 
     /** A shown text view with exactly this text. */
-    private static TextView find(View view, String text) {
+    private static TextView shown(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
