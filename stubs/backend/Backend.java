@@ -116,6 +116,7 @@ public class Backend {
         register(new Control(this));
         register(new Node(this));
         register(new Settings(this));
+        register(new Goods(this));
     }
 
     /** Starts a backend on 127.0.0.1 at the given port (0 = a free port). */
@@ -150,11 +151,6 @@ public class Backend {
     /** The live state: one object of named tables (JSON arrays of rows). */
     public JSONObject state() {
         return state;
-    }
-
-    public static void main(String[] args) {
-        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("[backend] listening at " + b.url());
     }
 
     /** Adds every {@link At} method of the handler as a route. */
