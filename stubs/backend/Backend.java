@@ -60,6 +60,15 @@ public class Backend {
         }
     }
 
+    /** An answer sent as it is, without the envelope (a payment gateway's own format). */
+    static class Raw {
+        final JSONObject body;
+
+        Raw(JSONObject body) {
+            this.body = body;
+        }
+    }
+
     /** One request: its JSON body, the cookies it carried, the cookies to set on the answer. */
     public static class Call {
         public final String path;
@@ -116,6 +125,7 @@ public class Backend {
         register(new Control(this));
         register(new Node(this));
         register(new Settings(this));
+        register(new Sales(this));
         register(new Goods(this));
     }
 
@@ -289,6 +299,10 @@ public class Backend {
                 Object data;
                 synchronized (this) {
                     data = ((Method) route[1]).invoke(route[0], c);
+                }
+                if (data instanceof Raw) {
+                    send(ex, 200, JSON.toJSONString(((Raw) data).body).getBytes(StandardCharsets.UTF_8));
+                    return;
                 }
                 setCookies = c.setCookies;
                 answer.put("code", "00");
