@@ -3,6 +3,8 @@ package com.dalrarix.tangku7;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.dalrarix.tangku7.Device.db;
+import static com.dalrarix.tangku7.Device.dialog;
+import static com.dalrarix.tangku7.Device.network;
 import static com.dalrarix.tangku7.Device.next;
 import static com.dalrarix.tangku7.Device.pump;
 import static com.dalrarix.tangku7.Device.started;
@@ -20,6 +22,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.dalrarix.tangku7.api.model.ApiFactory;
@@ -27,6 +30,7 @@ import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.GC;
 import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.common.util.DeviceUtils;
+import com.dalrarix.tangku7.pay.ui.PayActivity;
 import com.dalrarix.tangku7.screen.ui.ScreenActivity;
 import com.dalrarix.tangku7.setting.ui.SettingActivity;
 import com.dalrarix.tangku7.ui.cashier.CashierActivity;
@@ -138,6 +142,22 @@ public class SettingScreenTest {
         return Robolectric.buildActivity(SettingActivity.class, started(SettingActivity.class)).setup();
     }
 
+    /** A LANDI till with a second display: the app looks at its displays afresh. */
+    private static void dualScreenTill() {
+        ShadowBuild.setManufacturer("LANDI");
+        ShadowDisplayManager.addDisplay("w1024dp-h600dp");
+        ReflectionHelpers.setStaticField(DeviceUtils.class, "displays", null);
+    }
+
+    /** The customer types a PIN on the second screen's keypad and confirms it. */
+    private static void customerTypes(View screen, String pin) {
+        for (char digit : pin.toCharArray()) {
+            click(screen, String.valueOf(digit));
+        }
+        screen.findViewById(com.dalrarix.tangku7.R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Clicks the shown view with this text, or the row it is in. */
     private static void click(View root, String text) {
         pump(() -> shown(root, text) != null);
@@ -194,9 +214,7 @@ public class SettingScreenTest {
     @Config(qualifiers = "w1280dp-h800dp-land")
     public void customerScreenShowsTheAdsThenTheCashiersCartAndTotals() {
         // A LANDI till with a second display, its shop's goods and rules synced.
-        ShadowBuild.setManufacturer("LANDI");
-        ShadowDisplayManager.addDisplay("w1024dp-h600dp");
-        ReflectionHelpers.setStaticField(DeviceUtils.class, "displays", null);
+        dualScreenTill();
         ResourceUtils.copyFileFromAssets("pay.json", GC.PATH.PAY);
         NR.string.init();
         store("edit.beginTransaction", null);
@@ -230,6 +248,44 @@ public class SettingScreenTest {
         String pay = ((TextView) till.findViewById(R.id.tv_amt_pay)).getText().toString();
         pump(() -> shown(root, pay) != null);
         assertTrue(shown(root, "8.50") != null);
+    }
+
+    /**
+     * A member pays from the balance (J8 type 6): the customer types the pay PIN on the second
+     * screen, the staff confirms it; a wrong PIN is refused and counted, the right one pays.
+     */
+    @Test
+    public void memberPaysFromTheBalanceWithThePinTypedOnTheCustomerScreen() {
+        dualScreenTill();
+        network(true);
+        CC.obtainBuilder("component.screen").setActionName("screen.startActivity").build().callAsync();
+        View customer = next(ScreenActivity.class).findViewById(android.R.id.content);
+        CCResult[] result = new CCResult[1];
+        CC.obtainBuilder("component.pay").setActionName("pay.start")
+                .addParam("json", "{\"payTypeId\":6,\"amtPay\":810,\"orderNo\":\"3000120250101120000010009\",\"vip\":90001}")
+                .build().callAsyncCallbackOnMainThread((cc, r) -> result[0] = r);
+        ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, started(PayActivity.class)).setup();
+        View staffConfirm = pay.get().findViewById(com.dalrarix.tangku7.pay.R.id.memer_inputer)
+                .findViewById(com.dalrarix.tangku7.R.id.tv_confirm);
+        JSONObject member = backend.state().getJSONArray("vipaccts").getJSONObject(0);
+
+        customerTypes(customer, "111111");
+        pump(() -> "111111".equals(pay.get().memberFragment.mViewBinding.memerPayAmtNum.getText().toString()));
+        staffConfirm.performClick();
+        pump(() -> member.getIntValue("vipPayErrCnt") == 1 && dialog() != null && Device.find(dialog(), "支付密码错误") != null);
+        click(dialog(), "重试");
+        assertTrue(!pay.get().isFinishing());
+
+        // The staff taps the PIN field: the keypad shows again on the customer's screen.
+        pay.get().memberFragment.mViewBinding.memerPayAmtNum.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        customerTypes(customer, "123456");
+        pump(() -> "123456".equals(pay.get().memberFragment.mViewBinding.memerPayAmtNum.getText().toString()));
+        staffConfirm.performClick();
+        pump(() -> pay.get().isFinishing());
+        pay.pause().stop().destroy();
+        assertEquals("支付成功 810", result[0].getDataItem("result") + " " + result[0].getDataItem("amtPay"));
+        assertEquals(0, member.getIntValue("vipPayErrCnt"));
     }
 
     /** A shown text view with exactly this text. */
