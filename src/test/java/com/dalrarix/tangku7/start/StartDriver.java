@@ -6,6 +6,8 @@ import android.app.*;
 import android.content.*;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.display.DisplayManager;
@@ -46,6 +48,7 @@ public class StartDriver {
     Intent intent;
     int code;
     boolean stopped; // paused and stopped under the activity above it
+    boolean paused; // only paused, under a see-through activity
   }
 
   private final List<Screen> stack = new ArrayList<>();
@@ -177,10 +180,11 @@ public class StartDriver {
         }
       }
       Screen top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-      if (top != null && top.stopped) {
-        top.stopped = false;
+      if (top != null && (top.stopped || top.paused)) {
+        boolean restart = top.stopped;
+        top.stopped = top.paused = false;
         changed = true;
-        attempt("resume " + top.c.get().getClass().getSimpleName(), () -> top.c.restart().resume());
+        attempt("resume " + top.c.get().getClass().getSimpleName(), () -> (restart ? top.c.restart() : top.c).resume());
       }
     }
   }
@@ -212,14 +216,33 @@ public class StartDriver {
     s.code = code;
     Class<? extends Activity> found = type;
     attempt("start " + type.getSimpleName(), () -> {
-      if (below != null && !below.stopped) below.c.pause();
+      if (below != null && !below.stopped && !below.paused) below.c.pause();
       s.c = Robolectric.buildActivity(found, intent);
       stack.add(s);
       s.c.setup();
     });
-    if (below != null && !below.stopped) {
-      below.stopped = true;
-      attempt("stop", () -> below.c.stop());
+    if (below != null && !below.stopped && !below.paused) {
+      // A see-through activity (by its manifest theme, as the system decides) leaves the one below
+      // in sight: paused, not stopped.
+      if (s.c != null && seeThrough(s.c.get())) {
+        below.paused = true;
+      } else {
+        below.stopped = true;
+        attempt("stop", () -> below.c.stop());
+      }
+    }
+  }
+
+  private boolean seeThrough(Activity a) {
+    try {
+      Resources.Theme theme = app.getResources().newTheme();
+      theme.applyStyle(app.getPackageManager().getActivityInfo(a.getComponentName(), 0).getThemeResource(), true);
+      TypedArray attrs = theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+      boolean translucent = attrs.getBoolean(0, false);
+      attrs.recycle();
+      return translucent;
+    } catch (PackageManager.NameNotFoundException e) {
+      return false;
     }
   }
 
@@ -248,7 +271,7 @@ public class StartDriver {
     Activity a = s.c.get();
     attempt("finish " + a.getClass().getSimpleName(), () -> {
       if (!a.isDestroyed()) {
-        if (!s.stopped) s.c.pause().stop();
+        if (!s.stopped) (s.paused ? s.c : s.c.pause()).stop();
         s.c.destroy();
       }
       if (s.code >= 0 && index > 0) {
