@@ -6,6 +6,8 @@ import android.app.*;
 import android.content.*;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.display.DisplayManager;
@@ -46,9 +48,14 @@ public class StartDriver {
     Intent intent;
     int code;
     boolean stopped; // paused and stopped under the activity above it
+    boolean paused; // only paused, under a see-through activity
   }
 
   private final List<Screen> stack = new ArrayList<>();
+  /** The activity shown on the second display (started there through the dual-screen stand-ins), or null. */
+  private Screen second;
+  /** The command at hand acts on the second display ("screen2 <command>"). */
+  private boolean onSecond;
   private PrintStream out;
   private Application app;
   private int toastsSeen;
@@ -88,13 +95,27 @@ public class StartDriver {
     ShadowSystemProperties.override("ro.serialno", "TILL-0001");
     String brand = System.getProperty("tangku7.start.brand");
     if (brand != null) ShadowBuild.setManufacturer(brand);
-    if (Boolean.getBoolean("tangku7.start.secondDisplay")) ShadowDisplayManager.addDisplay("w1024dp-h600dp");
+    if ("LANDI".equalsIgnoreCase(brand)) lakalaDeviceService();
+    if (Boolean.getBoolean("tangku7.start.secondDisplay")) {
+      ShadowDisplayManager.addDisplay("w1024dp-h600dp");
+      ShadowSettings.setCanDrawOverlays(true); // the customer screen draws over other apps
+    }
     boolean online = !Boolean.getBoolean("tangku7.start.offline");
     net(online);
     out.println("device: brand " + Build.MANUFACTURER + ", "
         + ((DisplayManager) app.getSystemService(Context.DISPLAY_SERVICE)).getDisplays().length
         + " display(s), network " + (online ? "on" : "off") + ", "
         + (perms == null ? 0 : perms.length) + " permission(s) granted");
+  }
+
+  /** A LANDI terminal carries Lakala's device service: a bind to its action gets the stand-in's binder. */
+  private void lakalaDeviceService() throws Exception {
+    String action = com.dalrarix.tangku7.LKLservice.Component.LKL_SERVICE_ACTION;
+    ComponentName cn = new ComponentName("com.lkl.cloudpos.aidl", com.lkl.cloudpos.aidl.LocalDeviceService.class.getName());
+    shadowOf(app.getPackageManager()).addServiceIfNotPresent(cn);
+    shadowOf(app.getPackageManager()).addIntentFilterForService(cn, new IntentFilter(action));
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(action).setComponent(cn), cn,
+        new com.lkl.cloudpos.aidl.LocalDeviceService(app));
   }
 
   private void launch() {
@@ -136,7 +157,19 @@ public class StartDriver {
         started.add(0, r);
       }
       for (IntentForResult r : started) {
-        start(r.intent, r.requestCode);
+        if (r.options != null && r.options.getInt("android.activity.launchDisplayId", Display.DEFAULT_DISPLAY) > Display.DEFAULT_DISPLAY) {
+          startOnSecond(r.intent);
+        } else {
+          start(r.intent, r.requestCode);
+        }
+        changed = true;
+      }
+      if (second != null && (second.c.get().isFinishing() || second.c.get().isDestroyed())) {
+        Activity a = second.c.get();
+        attempt("finish " + a.getClass().getSimpleName(), () -> {
+          if (!a.isDestroyed()) second.c.pause().stop().destroy();
+        });
+        second = null;
         changed = true;
       }
       for (int i = stack.size() - 1; i >= 0; i--) {
@@ -147,10 +180,11 @@ public class StartDriver {
         }
       }
       Screen top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-      if (top != null && top.stopped) {
-        top.stopped = false;
+      if (top != null && (top.stopped || top.paused)) {
+        boolean restart = top.stopped;
+        top.stopped = top.paused = false;
         changed = true;
-        attempt("resume " + top.c.get().getClass().getSimpleName(), () -> top.c.restart().resume());
+        attempt("resume " + top.c.get().getClass().getSimpleName(), () -> (restart ? top.c.restart() : top.c).resume());
       }
     }
   }
@@ -182,15 +216,54 @@ public class StartDriver {
     s.code = code;
     Class<? extends Activity> found = type;
     attempt("start " + type.getSimpleName(), () -> {
-      if (below != null && !below.stopped) below.c.pause();
+      if (below != null && !below.stopped && !below.paused) below.c.pause();
       s.c = Robolectric.buildActivity(found, intent);
       stack.add(s);
       s.c.setup();
     });
-    if (below != null && !below.stopped) {
-      below.stopped = true;
-      attempt("stop", () -> below.c.stop());
+    if (below != null && !below.stopped && !below.paused) {
+      // A see-through activity (by its manifest theme, as the system decides) leaves the one below
+      // in sight: paused, not stopped.
+      if (s.c != null && seeThrough(s.c.get())) {
+        below.paused = true;
+      } else {
+        below.stopped = true;
+        attempt("stop", () -> below.c.stop());
+      }
     }
+  }
+
+  private boolean seeThrough(Activity a) {
+    try {
+      Resources.Theme theme = app.getResources().newTheme();
+      theme.applyStyle(app.getPackageManager().getActivityInfo(a.getComponentName(), 0).getThemeResource(), true);
+      TypedArray attrs = theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+      boolean translucent = attrs.getBoolean(0, false);
+      attrs.recycle();
+      return translucent;
+    } catch (PackageManager.NameNotFoundException e) {
+      return false;
+    }
+  }
+
+  /** Builds and shows an activity on the second display, in place of the one shown there. */
+  private void startOnSecond(Intent intent) {
+    Class<? extends Activity> type;
+    try {
+      type = Class.forName(intent.getComponent().getClassName(), false, getClass().getClassLoader()).asSubclass(Activity.class);
+    } catch (ClassNotFoundException | ClassCastException | NullPointerException e) {
+      out.println("No activity answers " + intent + " on the second display.");
+      return;
+    }
+    if (second != null) attempt("finish on the second display", () -> second.c.pause().stop().destroy());
+    Screen s = new Screen();
+    s.intent = intent;
+    s.code = -1;
+    second = s;
+    attempt("start " + type.getSimpleName() + " on the second display", () -> {
+      s.c = Robolectric.buildActivity(type, intent);
+      s.c.setup();
+    });
   }
 
   /** Destroys a finished activity and hands its result to the one that asked for it. */
@@ -198,7 +271,7 @@ public class StartDriver {
     Activity a = s.c.get();
     attempt("finish " + a.getClass().getSimpleName(), () -> {
       if (!a.isDestroyed()) {
-        if (!s.stopped) s.c.pause().stop();
+        if (!s.stopped) (s.paused ? s.c : s.c.pause()).stop();
         s.c.destroy();
       }
       if (s.code >= 0 && index > 0) {
@@ -221,14 +294,30 @@ public class StartDriver {
   private List<Dialog> dialogs() {
     List<Dialog> shown = new ArrayList<>();
     for (Dialog d : ShadowDialog.getShownDialogs()) {
-      if (d.isShowing() && !shown.contains(d) && onTop(d.getContext())) shown.add(d);
+      if (d.isShowing() && !shown.contains(d) && onTop(d.getContext()) && !(d instanceof Presentation)) shown.add(d);
     }
     return shown;
   }
 
-  /** The windows on screen, bottom first (the activity, its dialogs, popups), named in names. */
+  /**
+   * The windows on screen, bottom first (the activity, its dialogs, popups), named in names; with
+   * onSecond those of the second display (its activity, presentations).
+   */
   private List<View> windows(List<String> names) {
     List<View> roots = new ArrayList<>();
+    if (onSecond) {
+      if (second != null) {
+        roots.add(second.c.get().findViewById(android.R.id.content));
+        names.add("second display: " + second.c.get().getClass().getName());
+      }
+      for (Dialog d : ShadowDialog.getShownDialogs()) {
+        if (d instanceof Presentation && d.isShowing() && !roots.contains(d.getWindow().getDecorView())) {
+          roots.add(d.getWindow().getDecorView());
+          names.add("second display: " + d.getClass().getName());
+        }
+      }
+      return roots;
+    }
     if (top() != null) {
       roots.add(top().findViewById(android.R.id.content));
       names.add("screen: " + top().getClass().getName());
@@ -259,6 +348,14 @@ public class StartDriver {
       for (Screen s : stack) b.append(' ').append(s.c.get().getClass().getSimpleName());
       out.println(b);
     }
+    for (int i = 0; i < roots.size(); i++) {
+      out.println(names.get(i));
+      tree(roots.get(i), 1);
+    }
+    onSecond = true;
+    names.clear();
+    roots = windows(names);
+    onSecond = false;
     for (int i = 0; i < roots.size(); i++) {
       out.println(names.get(i));
       tree(roots.get(i), 1);
@@ -352,9 +449,18 @@ public class StartDriver {
   }
 
   private void command(String line) throws Exception {
+    if (line.startsWith("screen2 ")) {
+      onSecond = true;
+      try {
+        command(line.substring("screen2 ".length()).trim());
+      } finally {
+        onSecond = false;
+      }
+      return;
+    }
     String[] w = line.split("\\s+", 2);
     String arg = w.length > 1 ? w[1] : "";
-    Activity a = top();
+    Activity a = onSecond ? (second == null ? null : second.c.get()) : top();
     switch (w[0]) {
       case "show":
         return;
@@ -409,7 +515,7 @@ public class StartDriver {
         if (a == null) out.println("No activity to send keys to.");
         return;
       case "back": {
-        List<Dialog> ds = dialogs();
+        List<Dialog> ds = onSecond ? new ArrayList<Dialog>() : dialogs();
         if (!ds.isEmpty()) {
           ds.get(ds.size() - 1).onBackPressed();
         } else if (a != null) {
@@ -437,7 +543,7 @@ public class StartDriver {
         shot(arg);
         return;
       default:
-        out.println("Unknown command \"" + w[0] + "\" (show, click, type, key, back, wait, net, shot, quit).");
+        out.println("Unknown command \"" + w[0] + "\" (show, click, type, key, back, wait, net, shot, quit; screen2 <command>).");
     }
   }
 
