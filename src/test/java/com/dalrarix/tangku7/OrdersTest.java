@@ -101,7 +101,9 @@ public class OrdersTest {
         G.loginreturn = new JSONObject();
         SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_LOGIN, "13800000000");
         SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_PWD, "123456");
+        // A fresh app process: no printer driver yet, and no print just before.
         ReflectionHelpers.setStaticField(PrinterUtil.class, "zx_printer", null);
+        ReflectionHelpers.setStaticField(PrinterUtil.class, "mExitTime", 0L);
         PrinterUtil.printInit(RuntimeEnvironment.getApplication());
     }
 
