@@ -62,7 +62,7 @@ class Sales {
         o.put("vipMapId", vip == null ? null : vip.get("vipMapId"));
         o.put("vipMobile", vip == null ? null : vip.get("vipMobile"));
         o.put("vipName", vip == null ? "-" : vip.getString("vipName"));
-        o.put("vipCreditFlag", vip == null ? 0 : vip.getIntValue("vipCreditFlag"));
+        o.put("vipCreditFlag", 0); // set when the order is paid on tally
         o.put("payDesc", null);
         o.put("orderCnt", c.in.getIntValue("count"));
         o.put("amtAuth", c.in.getLongValue("bal"));
@@ -149,6 +149,7 @@ class Sales {
             p.put("updateTime", time);
             b.table("payments").add(p);
             desc.append(desc.length() == 0 ? "" : ",").append(payTypeName(in.getIntValue("payType")));
+            if (in.getIntValue("payType") == 9) o.put("vipCreditFlag", 1);
         }
         if (balance > 0) {
             vip.put("acctCbal", vip.getLongValue("acctCbal") - balance);
