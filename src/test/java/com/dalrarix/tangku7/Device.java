@@ -17,8 +17,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.dalrarix.tangku7.api.model.ApiFactory;
+import com.dalrarix.tangku7.common.G;
+import com.dalrarix.tangku7.common.GC;
+import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.ui.splash.SplashActivity;
 
 import backend.Backend;
@@ -63,6 +71,34 @@ final class Device {
         ShadowSystemProperties.override("ro.serialno", serial);
         ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
         return Robolectric.buildActivity(SplashActivity.class).setup();
+    }
+
+    /**
+     * The seeded till (SEED-MACHINE-0001) as its start leaves it: the language file in place, the
+     * till's config in G.casherInfo, and the operator logged in to the node, with G.loginreturn and
+     * G.operInfo as the login screen sets them.
+     */
+    static void loggedIn(Backend backend, String phone, String password) {
+        ShadowSystemProperties.override("ro.serialno", "SEED-MACHINE-0001");
+        ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
+        FileIOUtils.writeFileFromString(GC.PATH.LANG_PKG, ResourceUtils.readAssets2String("langPkg.json"));
+        GR.string.init();
+        G.casherInfo = (JSONObject) backend.state().getJSONArray("cashercfgs").getJSONObject(0).clone();
+        JSONObject login = new JSONObject();
+        login.put("userName", phone);
+        login.put("userPasswd", EncryptUtils.encryptMD5ToString(password).toUpperCase());
+        login.put("model", 1);
+        Observable<String> answer = CC.obtainBuilder("component.api").setActionName("login.login")
+                .addParam("json", login.toJSONString()).build().call().getDataItem("observable");
+        String[] data = new String[1];
+        answer.subscribe(s -> data[0] = s, e -> fail(e.toString()));
+        pump(() -> data[0] != null);
+        G.loginreturn = JSON.parseObject(data[0]);
+        G.operInfo = new JSONObject();
+        G.operInfo.put("userName", G.loginreturn.getString("userName"));
+        for (String k : new String[]{"operName", "operMobile", "operLevel"}) {
+            G.operInfo.put(k, G.loginreturn.getJSONObject("detail").getString(k));
+        }
     }
 
     /** Waits until the app starts an activity of the type, and opens it. */

@@ -3,7 +3,7 @@ package com.dalrarix.tangku7;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.dalrarix.tangku7.Device.loggedIn;
 import static com.dalrarix.tangku7.Device.find;
 import static com.dalrarix.tangku7.Device.pump;
 import static com.dalrarix.tangku7.Device.toast;
@@ -19,14 +19,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
-import com.blankj.utilcode.util.EncryptUtils;
-import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalrarix.tangku7.allot.databinding.FragmentAllotManagerBinding;
 import com.dalrarix.tangku7.common.G;
-import com.dalrarix.tangku7.common.GC;
-import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.common.base.BaseFragment;
 import com.dalrarix.tangku7.purchase.databinding.ActivityPurchaseBinding;
 import com.dalrarix.tangku7.purchase.ui.PurchaseActivity;
@@ -39,7 +34,6 @@ import com.dalrarix.tangku7.zxprint.PrinterUtil;
 
 import backend.Backend;
 
-import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.IOException;
@@ -58,7 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -89,27 +82,8 @@ public class GoodsTest {
     /** What the splash's sync and the operator's login leave behind, and the cashier's printer. */
     @Before
     public void signIn() throws Exception {
-        ShadowSystemProperties.override("ro.serialno", "SEED-MACHINE-0001");
-        FileUtils.createOrExistsFile(GC.PATH.LANG_PKG);
-        ResourceUtils.copyFileFromAssets("langPkg.json", GC.PATH.LANG_PKG);
-        GR.string.init();
-        G.casherInfo = (JSONObject) backend.state().getJSONArray("cashercfgs").getJSONObject(0).clone();
+        loggedIn(backend, "13800000000", "123456");
         G.shopInfo = (JSONObject) row("shops", "shopMapId", 30001).clone();
-        JSONObject login = new JSONObject();
-        login.put("userName", "13800000000");
-        login.put("userPasswd", EncryptUtils.encryptMD5ToString("123456").toUpperCase());
-        login.put("model", 1);
-        Observable<String> answer = CC.obtainBuilder("component.api").setActionName("login.login")
-                .addParam("json", login.toJSONString()).build().call().getDataItem("observable");
-        String[] data = new String[1];
-        answer.subscribe(s -> data[0] = s, e -> fail(e.toString()));
-        pump(() -> data[0] != null);
-        G.loginreturn = JSON.parseObject(data[0]);
-        G.operInfo = new JSONObject();
-        G.operInfo.put("userName", G.loginreturn.getString("userName"));
-        for (String k : new String[]{"operName", "operMobile", "operLevel"}) {
-            G.operInfo.put(k, G.loginreturn.getJSONObject("detail").getString(k));
-        }
         ShadowBuild.setManufacturer("PAX");
         ReflectionHelpers.setStaticField(PrinterUtil.class, "zx_printer", null);
         PrinterUtil.printInit(RuntimeEnvironment.getApplication());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalrarix.tangku7.Device.loggedIn;
 import static com.dalrarix.tangku7.Device.dialog;
 import static com.dalrarix.tangku7.Device.find;
 import static com.dalrarix.tangku7.Device.network;
@@ -23,11 +24,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
-import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.dalrarix.tangku7.api.model.ApiFactory;
-import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.GC;
 import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.common.base.BaseActivity;
@@ -54,7 +52,6 @@ import com.dalrarix.tangku7.zxprint.PrinterUtil;
 
 import backend.Backend;
 
-import io.reactivex.Observable;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -70,7 +67,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -99,24 +95,9 @@ public class MembersTest {
     public void cashierLoggedIn() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowSystemProperties.override("ro.serialno", "SEED-MACHINE-0001");
-        ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
         network(true);
-        FileIOUtils.writeFileFromString(GC.PATH.LANG_PKG, ResourceUtils.readAssets2String("langPkg.json"));
         FileIOUtils.writeFileFromString(GC.PATH.PAY, ResourceUtils.readAssets2String("pay.json"));
-        GR.string.init();
-        G.casherInfo = backend.state().getJSONArray("cashercfgs").getJSONObject(0);
-        JSONObject login = new JSONObject();
-        login.put("userName", "13900000001");
-        login.put("userPasswd", EncryptUtils.encryptMD5ToString("111111").toUpperCase());
-        login.put("model", 1);
-        Observable<String> answer = CC.obtainBuilder("component.api").setActionName("login.login")
-                .addParam("json", login.toJSONString()).build().call().getDataItem("observable");
-        String[] out = new String[1];
-        answer.subscribe(s -> out[0] = s);
-        pump(() -> out[0] != null);
-        G.loginreturn = JSON.parseObject(out[0]);
-        G.operInfo.put("operName", G.loginreturn.getJSONObject("detail").getString("operName"));
+        loggedIn(backend, "13900000001", "111111");
     }
 
     /** Calls a component as the app does and returns where its answer will land. */

@@ -10,7 +10,6 @@ import static com.dalrarix.tangku7.Device.pump;
 import static com.dalrarix.tangku7.Device.started;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -23,12 +22,9 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
-import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.dalrarix.tangku7.api.model.ApiFactory;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.GC;
-import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.common.util.DeviceUtils;
 import com.dalrarix.tangku7.pay.ui.PayActivity;
 import com.dalrarix.tangku7.screen.ui.ScreenActivity;
@@ -50,12 +46,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDisplayManager;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -82,22 +76,10 @@ public class SettingScreenTest {
      */
     @Before
     public void loggedIn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowSystemProperties.override("ro.serialno", "SEED-MACHINE-0001");
-        ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
-        FileIOUtils.writeFileFromIS(GC.PATH.LANG_PKG, app.getAssets().open("langPkg.json"));
-        GR.string.init();
+        Device.loggedIn(backend, "13800000000", "123456");
         store("edit.beginTransaction", null);
         store("app.sync", "{\"table\":\"cashercfg\",\"data\":[" + cfg() + "]}");
         store("edit.commitTransaction", null);
-        G.loginreturn = JSON.parseObject(api("login.login",
-                "{\"userName\":\"13800000000\",\"userPasswd\":\"E10ADC3949BA59ABBE56E057F20F883E\",\"model\":1}"));
-        JSONObject detail = G.loginreturn.getJSONObject("detail");
-        G.operInfo = new JSONObject();
-        G.operInfo.put("userName", G.loginreturn.getString("userName"));
-        for (String k : new String[]{"operName", "operMobile", "operLevel"}) {
-            G.operInfo.put(k, detail.getString(k));
-        }
         G.shopInfo = (JSONObject) backend.state().getJSONArray("shops").getJSONObject(0).clone();
     }
 
