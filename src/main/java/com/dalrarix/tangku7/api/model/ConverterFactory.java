@@ -1,6 +1,7 @@
 package com.dalrarix.tangku7.api.model;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -14,13 +15,24 @@ import retrofit2.Retrofit;
 /**
  * Bodies as JSON through fastjson: a request object is sent as its JSON text, an answer is parsed
  * into the declared type (a Mesg keeps its data as JSON text). Raw ResponseBody answers, such as the
- * streamed language file, are left to Retrofit.
+ * streamed language file, are left to Retrofit. Requests are written with the given serialize
+ * config (the pay gateway's are written from their fields).
  */
-class ConverterFactory extends Converter.Factory {
+public class ConverterFactory extends Converter.Factory {
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
+    private final SerializeConfig config;
+
+    private ConverterFactory(SerializeConfig config) {
+        this.config = config;
+    }
+
     static ConverterFactory create() {
-        return new ConverterFactory();
+        return create(SerializeConfig.getGlobalInstance());
+    }
+
+    public static ConverterFactory create(SerializeConfig config) {
+        return new ConverterFactory(config);
     }
 
     @Override
@@ -40,6 +52,6 @@ class ConverterFactory extends Converter.Factory {
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
                                                           Annotation[] methodAnnotations, Retrofit retrofit) {
-        return (Converter<Object, RequestBody>) value -> RequestBody.create(JSON_TYPE, JSON.toJSONString(value));
+        return (Converter<Object, RequestBody>) value -> RequestBody.create(JSON_TYPE, JSON.toJSONString(value, config));
     }
 }

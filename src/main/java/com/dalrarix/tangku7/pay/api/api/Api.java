@@ -2,19 +2,14 @@ package com.dalrarix.tangku7.pay.api.api;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializeConfig;
+import com.dalrarix.tangku7.api.model.ConverterFactory;
 import com.dalrarix.tangku7.pay.api.C;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
-import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
@@ -28,8 +23,6 @@ public abstract class Api {
      * Writes a bean from its fields; the sign of a request is made from the same text.
      */
     public static final SerializeConfig FIELDS = new SerializeConfig(true);
-
-    private static final MediaType JSON_TYPE = MediaType.parse(C.HEAD.CONTENT_TYPE + "; charset=UTF-8");
 
     protected Retrofit retrofit;
 
@@ -53,24 +46,7 @@ public abstract class Api {
         retrofit = new Retrofit.Builder()
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(new Converter.Factory() {
-                    @Override
-                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-                        return (Converter<ResponseBody, Object>) body -> {
-                            try {
-                                return JSON.parseObject(body.string(), type);
-                            } finally {
-                                body.close();
-                            }
-                        };
-                    }
-
-                    @Override
-                    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
-                                                                          Annotation[] methodAnnotations, Retrofit retrofit) {
-                        return (Converter<Object, RequestBody>) value -> RequestBody.create(JSON_TYPE, JSON.toJSONString(value, FIELDS));
-                    }
-                })
+                .addConverterFactory(ConverterFactory.create(FIELDS))
                 .baseUrl(getBaseUrl())
                 .build();
     }
