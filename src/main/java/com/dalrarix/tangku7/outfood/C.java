@@ -51,13 +51,4 @@ public class C {
 
     }
 
-    /**
-     * Takeout order states: a new order waits for the shop; accepting makes it a normal order.
-     */
-    public final class ORDER_STATUS {
-        public static final byte ACCEPTED = 0;   // 已接单
-        public static final byte VOID = 1;       // 已作废
-        public static final byte NEW = 5;        // 待接单
-    }
-
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.dalrarix.tangku7.common.base.BaseDialog;
 import com.dalrarix.tangku7.common.util.OnClickListener;
-import com.dalrarix.tangku7.outfood.C;
 import com.dalrarix.tangku7.outfood.R;
 import com.dalrarix.tangku7.outfood.databinding.DialogTovoidtBinding;
 import com.dalrarix.tangku7.outfood.ui.OutFoodPresenter;
@@ -34,7 +33,7 @@ public class ToVoidDialog extends BaseDialog<OutFoodPresenter, DialogTovoidtBind
         mViewBinding.outfoodBtnConfirm.setOnClickListener(new OnClickListener() {
             @Override
             protected void myOnClickListener(View v) {
-                mPresenter.ToChange(orderNo, C.ORDER_STATUS.VOID);
+                mPresenter.ToChange(orderNo, (byte) 1);
                 dismiss();
             }
         });

@@ -13,7 +13,6 @@ import com.dalrarix.tangku7.common.bean.print.GoodItem;
 import com.dalrarix.tangku7.common.bean.print.SaleOrder;
 import com.dalrarix.tangku7.common.util.ConvertUtil;
 import com.dalrarix.tangku7.common.util.OnClickListener;
-import com.dalrarix.tangku7.outfood.C;
 import com.dalrarix.tangku7.outfood.NR;
 import com.dalrarix.tangku7.outfood.R;
 import com.dalrarix.tangku7.outfood.adapter.OrderDetailAdapter;
@@ -80,7 +79,7 @@ public class OutFoodActivity extends BaseActivity<OutFoodPresenter, ActivityOutf
                 if (mOrder.getPayDesc() == null) {
                     mPresenter.getPayType();
                 } else {
-                    mPresenter.ToChange(mOrder.getOrderNo(), C.ORDER_STATUS.ACCEPTED);
+                    mPresenter.ToChange(mOrder.getOrderNo(), (byte) 0);
                 }
             }
         });
@@ -198,7 +197,7 @@ public class OutFoodActivity extends BaseActivity<OutFoodPresenter, ActivityOutf
             mViewBinding.orderPost.setVisibility(View.GONE);
         }
         // Only a new order is accepted or voided; an unpaid one is paid before it is accepted.
-        int handling = Byte.valueOf(C.ORDER_STATUS.NEW).equals(mOrder.getOrderStatus()) ? View.VISIBLE : View.GONE;
+        int handling = Byte.valueOf((byte) 5).equals(mOrder.getOrderStatus()) ? View.VISIBLE : View.GONE;
         mViewBinding.outfoodBtnAccep.setVisibility(handling);
         mViewBinding.orderBtnTovoid.setVisibility(handling);
         mViewBinding.outfoodBtnAccep.setText(mOrder.getPayDesc() == null ? NR.string.outfood_tv_topay : NR.string.outfood_tv_acceptance);

@@ -42,7 +42,7 @@ public class OutFoodPresenter extends OutFoodContract.Presenter {
      * Sent as the page number. onRefresh and ToChange reset it to 1, and onLoadMore adds one
      * before each request.
      */
-    public int conditionPageNumber = 1;
+    public int conditionPageNumber = 15;
     /**
      * Sent as the page size for every order query.
      */
