@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -50,17 +49,8 @@ public class CC {
     private static synchronized IComponent component(String name) {
         if (components == null) {
             components = new HashMap<>();
-            java.util.Iterator<IComponent> it = ServiceLoader.load(IComponent.class, CC.class.getClassLoader()).iterator();
-            while (true) {
-                try {
-                    if (!it.hasNext()) {
-                        break;
-                    }
-                    IComponent component = it.next();
-                    components.put(component.getName(), component);
-                } catch (ServiceConfigurationError e) {
-                    // A listed component that is not in this build is left out.
-                }
+            for (IComponent component : ServiceLoader.load(IComponent.class, CC.class.getClassLoader())) {
+                components.put(component.getName(), component);
             }
         }
         return components.get(name);

@@ -28,17 +28,17 @@ public class LocalPayService extends PayService.Stub {
         if (request == null) {
             return failed("请求无法解析");
         }
-        String type = field(request, "transType");
-        String orderNo = field(request, "orderNo");
+        String type = request.getString("transType");
+        String orderNo = request.getString("orderNo");
         if ("ONLINE_QUERY".equals(type)) {
-            String orig = field(request, "origOrderNo");
+            String orig = request.getString("origOrderNo");
             JSONObject found = approved.get(orig != null && !orig.isEmpty() ? orig : orderNo);
             return found == null ? failed("交易不存在") : found.toJSONString();
         }
         if (!"SALE".equals(type) && !"REFUND".equals(type)) {
             return failed("不支持的交易类型: " + type);
         }
-        String amount = field(request, "transAmount");
+        String amount = request.getString("transAmount");
         if (amount == null || !amount.matches("\\d+") || Long.parseLong(amount) <= 0) {
             return failed("交易金额无效: " + amount);
         }
@@ -48,22 +48,12 @@ public class LocalPayService extends PayService.Stub {
         answer.put("transType", type);
         answer.put("orderNo", orderNo);
         answer.put("transAmount", amount);
-        answer.put("payMode", field(request, "payMode"));
+        answer.put("payMode", request.getString("payMode"));
         answer.put("voucherNo", String.format("%06d", ++voucher));
         if (orderNo != null) {
             approved.put(orderNo, answer);
         }
         return answer.toJSONString();
-    }
-
-    /** The request's value for name, matched without regard to case or underscores. */
-    private static String field(JSONObject request, String name) {
-        for (String key : request.keySet()) {
-            if (key.replace("_", "").equalsIgnoreCase(name)) {
-                return request.getString(key);
-            }
-        }
-        return null;
     }
 
     private static String failed(String message) {

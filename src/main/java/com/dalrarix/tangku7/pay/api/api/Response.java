@@ -12,9 +12,6 @@ public class Response {
     private String voucherNo;
     private String payacctNo;
 
-    public Response() {
-    }
-
     public Response(int code, String msg) {
         this.code = code;
         this.msg = msg;
@@ -29,16 +26,8 @@ public class Response {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public String getVoucherNo() {
