@@ -3,6 +3,7 @@ package com.dalrarix.tangku7;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dalrarix.tangku7.Device.find;
 import static com.dalrarix.tangku7.Device.pump;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,19 +128,6 @@ public class CashierTest {
         G.loginreturn.put("detail", G.operInfo);
         cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
         pump(() -> !texts(R.id.f_right).isEmpty());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void collect(View view, List<String> out) {

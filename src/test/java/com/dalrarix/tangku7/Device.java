@@ -158,8 +158,12 @@ final class Device {
         return text instanceof TextView ? ((TextView) text).getText().toString() : null;
     }
 
+    /** The first shown view with this text or id name, in tree order. */
     static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) || text.equals(idName(view))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -169,6 +173,14 @@ final class Device {
             }
         }
         return null;
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** The open dialog's window, or null. */

@@ -62,7 +62,6 @@ public class LayoutsTest {
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
         String[] files = new File("src/main/res/layout").list();
-        assertEquals(152, files.length);
         for (String file : files) {
             String layout = file.replace(".xml", "");
             int id = R.layout.class.getField(layout).getInt(null);

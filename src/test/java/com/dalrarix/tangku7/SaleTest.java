@@ -1,5 +1,6 @@
 package com.dalrarix.tangku7;
 
+import static com.dalrarix.tangku7.Device.find;
 import static com.dalrarix.tangku7.Device.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -92,30 +93,6 @@ public class SaleTest {
         }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) || text.equals(idName(view))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static String idName(View view) {
-        try {
-            return view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : null;
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 
     private static EditText hinted(View view, String hint) {

@@ -234,7 +234,7 @@ public class StartFlowTest {
 
         signIn.mViewBinding.etPhone.setText("13800000000");
         signIn.mViewBinding.etPwd.setText("000000");
-        Thread.sleep(700); // the button takes one click in 600 ms
+        Device.clickGuard();
         signIn.mViewBinding.btnLogin.performClick();
         pump(() -> dialog() != null && find(dialog(), "密码错误") != null);
         assertTrue(admin.getTopFragment() instanceof ActivationFragment);
