@@ -220,6 +220,39 @@ public class Backend {
         return d != null ? d : new JSONArray();
     }
 
+    /** The pay dataset's name of a pay type (the payDesc the order screens switch on). */
+    String payTypeName(int payTypeId) {
+        Object pays = dataset("pay");
+        if (pays instanceof JSONArray) {
+            for (Object p : (JSONArray) pays) {
+                if (((JSONObject) p).getIntValue("payTypeId") == payTypeId) return ((JSONObject) p).getString("payTypeName");
+            }
+        }
+        return String.valueOf(payTypeId);
+    }
+
+    /**
+     * One page of rows as the app's Pager reads it. first is the number the caller gives its first
+     * page (0 or 1); no pageNum asks for the first page, no pageSize 15 rows; no rows is page 0.
+     */
+    static JSONObject page(List<?> rows, JSONObject in, int first) {
+        int size = in.getIntValue("pageSize") > 0 ? in.getIntValue("pageSize") : 15;
+        int num = Math.max(in.getIntValue("pageNum") - first, 0);
+        int pages = (rows.size() + size - 1) / size;
+        int from = Math.min(rows.size(), num * size);
+        JSONArray list = new JSONArray();
+        list.addAll(rows.subList(from, Math.min(rows.size(), from + size)));
+        JSONObject p = new JSONObject(true);
+        p.put("pageNumber", rows.isEmpty() ? 0 : num + first);
+        p.put("pageSize", size);
+        p.put("totalRow", rows.size());
+        p.put("totalPage", pages);
+        p.put("firstPage", num == 0);
+        p.put("lastPage", num + 1 >= pages);
+        p.put("list", list);
+        return p;
+    }
+
     /** The language list, each with its download URL on this server. */
     JSONArray langs() {
         JSONArray out = new JSONArray();

@@ -22,7 +22,6 @@ import static backend.Backend.same;
  * session; a request's own shopMapId counts when it is a shop of the same merchant.
  */
 class Goods {
-    private static final int PAGE_SIZE = 15;
     /** The node Sku fields an added good takes from the request. */
     private static final String[] SKU_FIELDS = {"skuBarcode", "skuName", "skuAb", "skuUnitName", "skuSpecName", "skuImg",
             "skuGrpId", "skuCost", "skuSalePrice1", "skuSalePrice2", "skuSalePrice3", "skuStock", "skuSellFlag",
@@ -58,7 +57,7 @@ class Goods {
                 rows.add(row);
             }
         }
-        return page(rows, c.in);
+        return Backend.page(rows, c.in, 1);
     }
 
     /** A good of the shop; a new one takes the catalogue's abbreviation of its barcode. */
@@ -97,7 +96,7 @@ class Goods {
     Object queryGroups(Call c) {
         List<JSONObject> rows = b.findAll("skugrps", "shopMapId", shop(c).get("shopMapId"));
         rows.sort((x, y) -> Integer.compare(x.getIntValue("skuGrpSort"), y.getIntValue("skuGrpSort")));
-        return page(rows, c.in);
+        return Backend.page(rows, c.in, 1);
     }
 
     /** {skuGrpName} → the shop's group of that name, made at the end of the order when new. */
@@ -135,7 +134,7 @@ class Goods {
     /** The merchant's suppliers, as a Pager. */
     @At("/node/supplier/query")
     Object querySuppliers(Call c) {
-        return page(b.findAll("suppliers", "merMapId", shop(c).get("merMapId")), c.in);
+        return Backend.page(b.findAll("suppliers", "merMapId", shop(c).get("merMapId")), c.in, 1);
     }
 
     /**
@@ -261,24 +260,6 @@ class Goods {
         }
         asb.put("asbDetailList", details);
         return asb;
-    }
-
-    /** One page of rows: pageNum counts from 1 (0 or absent is 1), pageSize defaults to 15. */
-    static JSONObject page(List<JSONObject> rows, JSONObject in) {
-        int size = in.getIntValue("pageSize") > 0 ? in.getIntValue("pageSize") : PAGE_SIZE;
-        int num = Math.max(1, in.getIntValue("pageNum"));
-        int pages = (rows.size() + size - 1) / size;
-        JSONArray list = new JSONArray();
-        for (int i = (num - 1) * size; i < Math.min(rows.size(), num * size); i++) list.add(rows.get(i));
-        JSONObject out = new JSONObject(true);
-        out.put("list", list);
-        out.put("pageNumber", num);
-        out.put("pageSize", size);
-        out.put("totalRow", rows.size());
-        out.put("totalPage", pages);
-        out.put("firstPage", num == 1);
-        out.put("lastPage", num >= pages);
-        return out;
     }
 
     /** The shop the call acts for. */

@@ -2,7 +2,6 @@
 // coupons, the recharge rules and the recharges that credit a member's balance.
 package backend;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
@@ -82,7 +81,7 @@ class Members {
         for (JSONObject t : b.findAll("tickets", "merMapId", s.get("merMapId"))) {
             if (same(t.get("vipMapId"), cond.get("vipMapId")) && fits(t, cond, "ticketStatus")) rows.add(t);
         }
-        return page(c, rows, 0);
+        return Backend.page(rows, c.in, 0);
     }
 
     /**
@@ -109,7 +108,7 @@ class Members {
             }
             rows.add(rule);
         }
-        return page(c, rows, 1);
+        return Backend.page(rows, c.in, 1);
     }
 
     /**
@@ -177,25 +176,5 @@ class Members {
     /** The row has the condition's value of the field, or the condition leaves it open. */
     private static boolean fits(JSONObject row, JSONObject cond, String field) {
         return cond.get(field) == null || same(row.get(field), cond.get(field));
-    }
-
-    /**
-     * One page as the app's Pager reads it. first is the number of the first page the caller
-     * asks for (0 or 1); no pageNum means the first page, no pageSize 15 rows.
-     */
-    private static JSONObject page(Call c, List<JSONObject> rows, int first) {
-        int num = Math.max(c.in.getIntValue("pageNum") - first, 0);
-        int size = c.in.getIntValue("pageSize") > 0 ? c.in.getIntValue("pageSize") : 15;
-        int from = Math.min(rows.size(), num * size);
-        int pages = (rows.size() + size - 1) / size;
-        JSONObject p = new JSONObject(true);
-        p.put("pageNumber", num + first);
-        p.put("pageSize", size);
-        p.put("totalRow", rows.size());
-        p.put("totalPage", pages);
-        p.put("firstPage", num == 0);
-        p.put("lastPage", num + 1 >= pages);
-        p.put("list", new JSONArray(new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)))));
-        return p;
     }
 }

@@ -23,22 +23,15 @@ import static backend.Backend.now;
  * Amounts are in fen, times in epoch milliseconds.
  */
 class Orders {
-    /** payDesc by pay type, the texts the order lists switch on. */
-    private static final String[] PAY_DESC = {null, "现金", "微信", "支付宝", "银行卡", "面值卡", "会员余额", null, null, "赊账"};
     /** Values an order row is answered with when it lacks them: the screens unbox these. */
     private static final Object[][] ORDER_DEFAULTS = {{"vipName", "-"}, {"vipCreditFlag", 0}, {"orderType", 0},
             {"orderSource", 0}, {"orderStatus", 0}, {"amtAuth", 0}, {"amtPay", 0}, {"amtPost", 0}, {"amtRefund", 0},
             {"amtReduce", 0}, {"amtDiscount", 0}, {"amtPoint", 0}, {"amtPromote", 0}};
-    private static final int PAGE_SIZE = 15;
 
     private final Backend b;
 
     Orders(Backend b) {
         this.b = b;
-    }
-
-    static String payDesc(int payType) {
-        return payType > 0 && payType < PAY_DESC.length ? PAY_DESC[payType] : null;
     }
 
     /**
@@ -67,19 +60,9 @@ class Orders {
         List<JSONObject> inRange = within(match, c.in.getLong("startDate"), c.in.getLong("endDate"));
         List<JSONObject> ofToday = within(match, today, day.getTimeInMillis() - 1);
 
-        int size = c.in.getIntValue("pageSize") > 0 ? c.in.getIntValue("pageSize") : PAGE_SIZE;
-        int pages = (inRange.size() + size - 1) / size;
-        int page = pages == 0 ? 0 : Math.max(1, c.in.getIntValue("pageNum"));
-        JSONArray list = new JSONArray();
-        for (int i = Math.max(0, (page - 1) * size); i < Math.min(inRange.size(), page * size); i++) list.add(answer(inRange.get(i)));
-        JSONObject out = new JSONObject(true);
-        out.put("pageNumber", page);
-        out.put("pageSize", size);
-        out.put("totalRow", inRange.size());
-        out.put("totalPage", pages);
-        out.put("firstPage", page <= 1);
-        out.put("lastPage", page >= pages);
-        out.put("list", list);
+        List<JSONObject> answers = new ArrayList<>();
+        for (JSONObject o : inRange) answers.add(answer(o));
+        JSONObject out = Backend.page(answers, c.in, 1);
         JSONObject desc = new JSONObject(true);
         desc.put("firstNum", inRange.size());
         desc.put("secondNum", paid(inRange));
@@ -174,7 +157,7 @@ class Orders {
             JSONArray pays = c.in.getJSONArray("saleOrderPayParamList");
             for (int i = 0; pays != null && i < pays.size(); i++) {
                 JSONObject p = pays.getJSONObject(i);
-                refund.put("payDesc", payDesc(p.getIntValue("payType")));
+                refund.put("payDesc", b.payTypeName(p.getIntValue("payType")));
                 addPayment(refund, p.getIntValue("payType"), p.getString("payAcctNo"), p.getString("paySeqNo"), -p.getLongValue("payAmt"), time);
             }
             for (int i = 0; i < lines.size(); i++) {
@@ -215,13 +198,13 @@ class Orders {
     Object backPaySaleOrder(Call c) {
         JSONObject order = order(c, c.in.getString("orderNo"));
         JSONArray pays = c.in.getJSONArray("saleOrderPayParamList");
-        if (String.valueOf(order.getString("payDesc")).contains(payDesc(9))) {
+        if (String.valueOf(order.getString("payDesc")).contains(b.payTypeName(9))) {
             if (pays == null || pays.isEmpty()) throw fail("B0", "缺少还款方式");
             long time = now();
             for (int i = 0; i < pays.size(); i++) {
                 JSONObject p = pays.getJSONObject(i);
                 addPayment(order, p.getIntValue("payType"), p.getString("payAcctNo"), p.getString("paySeqNo"), p.getLongValue("payAmt"), time);
-                order.put("payDesc", payDesc(p.getIntValue("payType")));
+                order.put("payDesc", b.payTypeName(p.getIntValue("payType")));
             }
             order.put("vipCreditFlag", 0);
             order.put("updateTime", time);

@@ -148,7 +148,7 @@ class Sales {
             p.put("createTime", time);
             p.put("updateTime", time);
             b.table("payments").add(p);
-            desc.append(desc.length() == 0 ? "" : ",").append(payTypeName(in.getIntValue("payType")));
+            desc.append(desc.length() == 0 ? "" : ",").append(b.payTypeName(in.getIntValue("payType")));
             if (in.getIntValue("payType") == 9) o.put("vipCreditFlag", 1);
         }
         if (balance > 0) {
@@ -317,16 +317,5 @@ class Sales {
         if (id == null) return null;
         JSONObject v = b.find("vipaccts", "vipMapId", id);
         return v != null ? v : b.find("vipaccts", "id", id);
-    }
-
-    /** The pay type's name in the pay dataset (现金, 微信…), which the order lists show. */
-    private String payTypeName(int payTypeId) {
-        Object pays = b.dataset("pay");
-        if (pays instanceof JSONArray) {
-            for (Object p : (JSONArray) pays) {
-                if (((JSONObject) p).getIntValue("payTypeId") == payTypeId) return ((JSONObject) p).getString("payTypeName");
-            }
-        }
-        return String.valueOf(payTypeId);
     }
 }

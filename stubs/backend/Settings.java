@@ -55,7 +55,7 @@ class Settings {
         JSONArray list = new JSONArray();
         list.addAll(b.findAll("notices", "opMapId", need(c.in, "opMapId")));
         list.sort((x, y) -> Long.compare(((JSONObject) y).getLongValue("createTime"), ((JSONObject) x).getLongValue("createTime")));
-        return page(list);
+        return Backend.page(list, c.in, 1);
     }
 
     /** {opMapId, operMobile, operName, feedText} → the stored feedback. */
@@ -98,7 +98,7 @@ class Settings {
             out.put("dsUrl", urls.toString());
             list.add(out);
         }
-        return page(list);
+        return Backend.page(list, c.in, 1);
     }
 
     /** {shopMapId, casherNo, one settings field: value} from the logged-in till → its updated settings row. */
@@ -176,18 +176,5 @@ class Settings {
         Object v = in.get(field);
         if (v == null) throw fail("N1", "缺少参数: " + field);
         return v;
-    }
-
-    /** All rows as one page. */
-    private static JSONObject page(JSONArray list) {
-        JSONObject p = new JSONObject(true);
-        p.put("list", list);
-        p.put("pageNumber", 1);
-        p.put("pageSize", Math.max(list.size(), 10));
-        p.put("totalRow", list.size());
-        p.put("totalPage", 1);
-        p.put("firstPage", true);
-        p.put("lastPage", true);
-        return p;
     }
 }
