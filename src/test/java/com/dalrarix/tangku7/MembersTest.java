@@ -261,6 +261,10 @@ public class MembersTest {
         vip.btnPoint.performClick();
         pump(() -> true);
         assertEquals(before.subtract(new BigDecimal("5.00")), new BigDecimal(settle.tvAmtPay.getText().toString()));
+        // The ￥5.00 coupon comes off as well.
+        tap(vip.rvTicket, GR.string.money_sign + "5.00");
+        assertEquals("5.00", settle.tvAmtTicket.getText().toString());
+        assertEquals(before.subtract(new BigDecimal("10.00")), new BigDecimal(settle.tvAmtPay.getText().toString()));
         splash.destroy();
     }
     /** The list row at the position, laid out, clicked. */

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Order with its lines and totals. settle() fills in every total from itemList, vip,
- * amtMoneyOffArray, amtCutPer and pointFlag. Percentages are out of 100, except amtDiscountPer.
+ * amtMoneyOffArray, amtCutPer, pointFlag and the chosen ticket (ticketFlag, amtTicket). Percentages
+ * are out of 100, except amtDiscountPer.
  */
 public class Order implements Cloneable {
     private String orderNo;
@@ -107,7 +108,6 @@ public class Order implements Cloneable {
         this.amtMoneyOff = 0L;
         this.discountFlag = false;
         this.vipFlag = false;
-        this.ticketFlag = false;
         this.cutFlag = false;
         // vip must not be null. A default vip means a non-member order.
         if (this.vip.isDefault()) {
@@ -206,8 +206,8 @@ public class Order implements Cloneable {
         // When vipFlag is true, pointFlag is unboxed and must not be null.
         this.amtPay -= this.vipFlag && this.pointFlag ? this.amtPoint : 0;
 
-        // Tickets are zeroed and nothing is taken off amtPay for them here.
-        this.amtTicket = 0L;
+        // The ticket chosen in clickTicket comes off amtPay, never below 0; amtTicket keeps its value.
+        this.amtPay -= this.vipFlag && this.ticketFlag ? Math.min(this.amtTicket, this.amtPay) : 0;
 
         // A null or 100 percent cut means no cut.
         this.cutFlag = this.amtCutPer != null && this.amtCutPer != 100;
@@ -219,8 +219,8 @@ public class Order implements Cloneable {
         } else {
             this.amtCut = null;
         }
-        // Total reduction from the list price, covering discount, promotion, money-off, points and
-        // cut.
+        // Total reduction from the list price, covering discount, promotion, money-off, points, ticket
+        // and cut.
         this.amtReduce = this.amtAuth - this.amtPay;
         this.orderProfit = this.amtPay - this.orderCost;
     }

@@ -56,6 +56,7 @@ import io.reactivex.functions.Consumer;
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -347,6 +348,7 @@ public class CashierPresenter extends CashierContract.Presenter {
     @Override
     public void selectedVip(Vip vip) {
         vip.setDefault(false);
+        setTicket(null);
         mOrder.setVip(vip);
         cartChanged();
         mView.loadOrder(mOrder);
@@ -908,6 +910,7 @@ public class CashierPresenter extends CashierContract.Presenter {
     }
 
     private void clearVip() {
+        setTicket(null);
         mOrder.setVip(Vip.createDefault());
         cartChanged();
         mView.loadVip(mOrder.getVip());
@@ -1500,9 +1503,23 @@ public class CashierPresenter extends CashierContract.Presenter {
         PrinterUtil.getInstance().printPreview(saleOrder);
     }
 
+    /**
+     * One ticket an order: a click chooses the ticket in place of any other, and a click on the
+     * chosen one drops it. The order is settled again, as for points.
+     */
     @Override
     public void clickTicket(Ticket ticket) {
+        boolean chosen = mOrder.getTicketFlag() && mOrder.getTicketIdList().contains(ticket.getTicketNo());
+        setTicket(chosen ? null : ticket);
+        mOrder.settle();
+        mView.loadOrder(mOrder);
+    }
 
+    /** The order's ticket, or none (null). A member's tickets go with the member. */
+    private void setTicket(Ticket ticket) {
+        mOrder.setTicketFlag(ticket != null);
+        mOrder.setTicketIdList(ticket == null ? null : Collections.singletonList(ticket.getTicketNo()));
+        mOrder.setAmtTicket(ticket == null ? 0L : ticket.getTicketAmt());
     }
 
 }

@@ -10,6 +10,7 @@ import com.dalrarix.tangku7.R;
 import com.dalrarix.tangku7.bean.Order;
 import com.dalrarix.tangku7.bean.Ticket;
 import com.dalrarix.tangku7.bean.Viprule;
+import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.common.base.BaseDrawerDialog;
 import com.dalrarix.tangku7.common.bean.pkg.Pager;
 import com.dalrarix.tangku7.common.util.ConvertUtil;
@@ -38,6 +39,8 @@ public class VipDialog extends BaseDrawerDialog<CashierPresenter, DialogVipBindi
         initDialog();
 
         initPoint();
+
+        initTicket();
 
         //会员
         mViewBinding.setVip(mOrder.getVip());
@@ -109,6 +112,12 @@ public class VipDialog extends BaseDrawerDialog<CashierPresenter, DialogVipBindi
         });
     }
 
+    // The chosen ticket as the settle screen shows it, or nothing when none is chosen.
+    private void initTicket() {
+        mViewBinding.tvTicketInfo.setText(mOrder.getTicketFlag()
+                ? NR.string.settle_tv_amt_ticket + " " + GR.string.money_sign + ConvertUtil.fenToYuan(mOrder.getAmtTicket()) : "");
+    }
+
     /**
      * 外部接口
      */
@@ -169,6 +178,7 @@ public class VipDialog extends BaseDrawerDialog<CashierPresenter, DialogVipBindi
 
     private void clickTicket(Ticket ticket) {
         mPresenter.clickTicket(ticket);
+        initTicket();
     }
 
     private void clickReset() {
