@@ -73,14 +73,17 @@ class Members {
         return shown(vip);
     }
 
-    /** Searcher {condition: {vipMapId}, pageNum from 0} → one page of the member's coupons. */
+    /**
+     * Searcher {condition: {vipMapId}, pageNum from 0} → one page of the member's coupons, the
+     * unused ones (ticketStatus 0) unless the condition names another status.
+     */
     @At("/node/ticket/query")
     Object tickets(Call c) {
         JSONObject s = b.nodeSession(c);
         JSONObject cond = condition(c);
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject t : b.findAll("tickets", "merMapId", s.get("merMapId"))) {
-            if (same(t.get("vipMapId"), cond.get("vipMapId")) && fits(t, cond, "ticketStatus")) rows.add(t);
+            if (same(t.get("vipMapId"), cond.get("vipMapId")) && same(t.get("ticketStatus"), cond.getOrDefault("ticketStatus", 0))) rows.add(t);
         }
         return page(c, rows, 0);
     }

@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeSet;
 
 import backend.Backend.At;
@@ -20,7 +22,8 @@ import static backend.Backend.same;
  * Tables used: saleorders (one row per order, node SaleOrder fields; payDesc stays null until paid),
  * saledetails (its lines, each with orderNo), payments (each with orderNo, payTypeId, payAmt),
  * shopppps (a shop's PAX gateway account: payTmpId = mch_id, payTtpId = ter_id, payKey, and the
- * terminal's trace number payTtpTrace), paxtrans (gateway transactions), vipaccts, skus, shops.
+ * terminal's trace number payTtpTrace), paxtrans (gateway transactions), vipaccts, skus, shops,
+ * tickets (the member's coupons an order uses: ticketStatus 0 unused, 1 used).
  */
 class Sales {
     private static final String GATEWAY = "/tps/api/instrans";
@@ -36,6 +39,7 @@ class Sales {
     /**
      * The cashier's order (bean.Order JSON) → an unpaid order with its lines. A known orderNo
      * answers the stored order again. An order made offline (operFlag) keeps its operator and time.
+     * Its coupons (ticketNoList) must be the member's and unused; the order keeps their numbers.
      */
     @At("/node/saleOrder/addSaleOrder")
     Object addSaleOrder(Call c) {
@@ -62,6 +66,9 @@ class Sales {
         o.put("vipMapId", vip == null ? null : vip.get("vipMapId"));
         o.put("vipMobile", vip == null ? null : vip.get("vipMobile"));
         o.put("vipName", vip == null ? "-" : vip.getString("vipName"));
+        JSONArray ticketNos = c.in.getJSONArray("ticketNoList");
+        o.put("ticketNoList", ticketNos);
+        o.put("amtTicketNum", unused(ticketNos, vip).size());
         o.put("vipCreditFlag", 0); // set when the order is paid on tally
         o.put("payDesc", null);
         o.put("orderCnt", c.in.getIntValue("count"));
@@ -115,8 +122,8 @@ class Sales {
 
     /**
      * The payment of an added order (bean.Pay JSON) → the paid order: its payments stored, payDesc
-     * set to their pay type names, a member balance payment taken from the member's account and
-     * the goods from stock. An order already paid answers as it is.
+     * set to their pay type names, a member balance payment taken from the member's account, the
+     * goods from stock and its coupons marked used by it. An order already paid answers as it is.
      */
     @At("/node/saleOrder/completeSaleOrder")
     Object completeSaleOrder(Call c) {
@@ -132,6 +139,7 @@ class Sales {
             if (pays.getJSONObject(i).getIntValue("payType") == 6) balance += pays.getJSONObject(i).getLongValue("payAmt");
         }
         if (balance > 0 && (vip == null || vip.getLongValue("acctCbal") < balance)) throw fail("B0", "会员余额不足");
+        List<JSONObject> tickets = unused(o.getJSONArray("ticketNoList"), vip);
         long time = c.in.getLong("updateTime") != null ? c.in.getLong("updateTime") : now();
         StringBuilder desc = new StringBuilder();
         for (int i = 0; i < pays.size(); i++) {
@@ -161,6 +169,12 @@ class Sales {
                 sku.put("skuStock", sku.getLongValue("skuStock") - d.getLongValue("detailCnt"));
                 sku.put("updateTime", time);
             }
+        }
+        for (JSONObject t : tickets) {
+            t.put("ticketStatus", 1);
+            t.put("ticketUseOrderNo", o.get("orderNo"));
+            t.put("useTime", time);
+            t.put("updateTime", time);
         }
         o.put("payDesc", desc.toString());
         o.put("updateTime", time);
@@ -310,6 +324,18 @@ class Sales {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    /** The member's coupons by ticketNo; one that is not the member's or is used refuses the order. */
+    private List<JSONObject> unused(JSONArray ticketNos, JSONObject vip) {
+        List<JSONObject> out = new ArrayList<>();
+        for (int i = 0; ticketNos != null && i < ticketNos.size(); i++) {
+            JSONObject t = b.find("tickets", "ticketNo", ticketNos.get(i));
+            if (t == null || vip == null || !same(t.get("vipMapId"), vip.get("vipMapId"))) throw fail("B0", "优惠券不存在");
+            if (t.getIntValue("ticketStatus") != 0) throw fail("B0", "优惠券已使用");
+            out.add(t);
+        }
+        return out;
     }
 
     /** The member by vipMapId, else by account id. */

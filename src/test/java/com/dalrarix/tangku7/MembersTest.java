@@ -261,10 +261,17 @@ public class MembersTest {
         vip.btnPoint.performClick();
         pump(() -> true);
         assertEquals(before.subtract(new BigDecimal("5.00")), new BigDecimal(settle.tvAmtPay.getText().toString()));
-        // The ￥5.00 coupon comes off as well.
+        // The ￥5.00 coupon comes off as well; paid on tally, the node's order uses it up.
         tap(vip.rvTicket, GR.string.money_sign + "5.00");
         assertEquals("5.00", settle.tvAmtTicket.getText().toString());
         assertEquals(before.subtract(new BigDecimal("10.00")), new BigDecimal(settle.tvAmtPay.getText().toString()));
+        tap(cashier.findViewById(R.id.f_right), "赊账");
+        JSONObject coupon = backend.state().getJSONArray("tickets").getJSONObject(0);
+        pump(() -> coupon.getIntValue("ticketStatus") == 1);
+        com.alibaba.fastjson.JSONArray orders = backend.state().getJSONArray("saleorders");
+        JSONObject order = orders.getJSONObject(orders.size() - 1);
+        assertEquals(order.get("orderNo"), coupon.get("ticketUseOrderNo"));
+        assertEquals(500, order.getIntValue("amtTicket"));
         splash.destroy();
     }
     /** The list row at the position, laid out, clicked. */
