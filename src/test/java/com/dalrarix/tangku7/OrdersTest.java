@@ -2,6 +2,7 @@ package com.dalrarix.tangku7;
 
 import static com.dalrarix.tangku7.Device.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -301,29 +302,32 @@ public class OrdersTest {
         assertEquals(1, row("saledetails", "id", 1).getIntValue("refundCnt"));
         assertEquals(1, row("saledetails", "id", 2).getIntValue("refundCnt"));
         assertEquals(refunded - 500, JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt"));
-        row(v.orderList, "[订单号：" + refund.getString("orderNo") + "]");
     }
 
-    /** J18: a paid takeout order's slip and acceptance, an unpaid one voided, another paid in cash. */
+    /**
+     * J18: only new takeout orders listed; a paid one's slip and acceptance, an unpaid one voided,
+     * another paid in cash.
+     */
     @Test
     public void takeoutOrders() {
         OutFoodActivity screen = open("component.outfood", "outfood.start", OutFoodActivity.class);
         ActivityOutfoodBinding v = screen.mViewBinding;
         clickRow(v.orderList, "[订单号：" + TAKEOUT_PAID + "]");
+        assertNull(listed(v.orderList, DISCOUNTED_SALE));
         pump(() -> "接单".equals(text(v.outfoodBtnAccep)) && "2".equals(text(v.outfoodCnt)));
         click(v.outfoodBtnPrinting);
         pump(() -> printed().contains("外卖单"));
         assertTrue(printed(), printed().contains(TAKEOUT_PAID) && printed().contains("巧克力"));
         click(v.outfoodBtnAccep);
-        // The list shows the order again once accepted.
-        pump(() -> listed(v.orderList, TAKEOUT_PAID).getOrderStatus() == 0);
+        // An accepted order leaves the list of new ones.
+        pump(() -> listed(v.orderList, TAKEOUT_PAID) == null);
         assertEquals(0, order(TAKEOUT_PAID).getIntValue("orderStatus"));
 
         clickRow(v.orderList, "[订单号：" + TAKEOUT_UNPAID + "]");
         pump(() -> "去支付".equals(text(v.outfoodBtnAccep)));
         click(v.orderBtnTovoid);
         click(shown(Device.dialog(), GR.string.all_confirm));
-        pump(() -> listed(v.orderList, TAKEOUT_UNPAID).getOrderStatus() == 1);
+        pump(() -> listed(v.orderList, TAKEOUT_UNPAID) == null);
         assertEquals(1, order(TAKEOUT_UNPAID).getIntValue("orderStatus"));
 
         clickRow(v.orderList, "[订单号：" + TAKEOUT_TO_PAY + "]");

@@ -48,7 +48,8 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
      * Each override below only forwards to SaleOrder. Its purpose is to carry serialize=false, so
      * fastjson leaves these fields out when writing this class. Reading JSON still goes through
      * the setters, since deserialize stays enabled. Deleting an override puts that field back into
-     * the serialized output.
+     * the serialized output. The getters of orderSource, orderType, orderStatus and vipCreditFlag
+     * carry none, so the filters a screen sets on a search condition are sent.
      */
     @Override
     @JSONField(serialize = false)
@@ -147,7 +148,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
     }
 
     @Override
-    @JSONField(serialize = false)
     public Byte getOrderSource() {
         return super.getOrderSource();
     }
@@ -159,7 +159,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
     }
 
     @Override
-    @JSONField(serialize = false)
     public Byte getOrderType() {
         return super.getOrderType();
     }
@@ -171,7 +170,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
     }
 
     @Override
-    @JSONField(serialize = false)
     public Byte getOrderStatus() {
         return super.getOrderStatus();
     }
@@ -279,7 +277,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
     }
 
     @Override
-    @JSONField(serialize = false)
     public Byte getVipCreditFlag() {
         return super.getVipCreditFlag();
     }

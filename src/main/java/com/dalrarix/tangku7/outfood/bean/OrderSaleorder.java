@@ -97,7 +97,9 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
 
     /**
      * From here through getPayDesc, order, location, operator and member fields are hidden from
-     * JSON output. Each setter carries the same annotation, which leaves parsing of them on.
+     * JSON output. Each setter carries the same annotation, which leaves parsing of them on. The
+     * getters of orderSource, orderType, orderStatus and vipCreditFlag carry none, so the filters
+     * a screen sets on a search condition are sent.
      */
     @Override
     @JSONField(serialize=false)
@@ -199,7 +201,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
      * Byte in Java, so order source, type and status values must lie in -128 to 127.
      */
     @Override
-    @JSONField(serialize=false)
     public Byte getOrderSource() {
         return super.getOrderSource();
     }
@@ -211,7 +212,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
     }
 
     @Override
-    @JSONField(serialize=false)
     public Byte getOrderType() {
         return super.getOrderType();
     }
@@ -223,7 +223,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
     }
 
     @Override
-    @JSONField(serialize=false)
     public Byte getOrderStatus() {
         return super.getOrderStatus();
     }
@@ -335,7 +334,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
     }
 
     @Override
-    @JSONField(serialize=false)
     public Byte getVipCreditFlag() {
         return super.getVipCreditFlag();
     }

@@ -12,7 +12,8 @@ import java.util.List;
  * Row type for a sectioned list: each instance is either a section header or one sale order. The
  * header is built by the two-argument constructor and carries only a label. An order row keeps
  * isHeader false and carries its detail lines and payments. Its fastjson output is cut down to the
- * two lists plus any SaleOrder properties not overridden below.
+ * two lists, the search filters (source, type, status, credit flag) and any SaleOrder properties
+ * not overridden below.
  */
 public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.SectionBean {
     /**
@@ -120,7 +121,8 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
      * Each override from here on delegates unchanged to SaleOrder and exists only to carry
      * serialize = false. Together they keep these inherited properties out of the JSON this class
      * produces. The deserialize attribute keeps its default of true, so parsed JSON still fills
-     * them through the setters.
+     * them through the setters. The getters of orderSource, orderType, orderStatus and
+     * vipCreditFlag carry none, so the filters a screen sets on a search condition are sent.
      */
     @JSONField(serialize = false)
     @Override
@@ -218,7 +220,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
         super.setShopName(shopName);
     }
 
-    @JSONField(serialize = false)
     @Override
     public Byte getOrderSource() {
         return super.getOrderSource();
@@ -230,7 +231,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
         super.setOrderSource(orderSource);
     }
 
-    @JSONField(serialize = false)
     @Override
     public Byte getOrderType() {
         return super.getOrderType();
@@ -242,7 +242,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
         super.setOrderType(orderType);
     }
 
-    @JSONField(serialize = false)
     @Override
     public Byte getOrderStatus() {
         return super.getOrderStatus();
@@ -350,7 +349,6 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
         super.setVipName(vipName);
     }
 
-    @JSONField(serialize = false)
     @Override
     public Byte getVipCreditFlag() {
         return super.getVipCreditFlag();
