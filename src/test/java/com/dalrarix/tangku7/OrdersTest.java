@@ -305,11 +305,13 @@ public class OrdersTest {
     }
 
     /**
-     * J18: only new takeout orders listed; a paid one's slip and acceptance, an unpaid one voided,
-     * another paid in cash.
+     * J18: only new takeout orders listed; a paid one's slip (under the takeout print switch) and
+     * acceptance, an unpaid one voided, another paid in cash.
      */
     @Test
     public void takeoutOrders() {
+        order(TAKEOUT_PAID).put("orderDesc2", "个人");
+        G.casherInfo.put("printSaleNum", 0);
         OutFoodActivity screen = open("component.outfood", "outfood.start", OutFoodActivity.class);
         ActivityOutfoodBinding v = screen.mViewBinding;
         clickRow(v.orderList, "[订单号：" + TAKEOUT_PAID + "]");
@@ -317,7 +319,7 @@ public class OrdersTest {
         pump(() -> "接单".equals(text(v.outfoodBtnAccep)) && "2".equals(text(v.outfoodCnt)));
         click(v.outfoodBtnPrinting);
         pump(() -> printed().contains("外卖单"));
-        assertTrue(printed(), printed().contains(TAKEOUT_PAID) && printed().contains("巧克力"));
+        assertTrue(printed(), printed().contains(TAKEOUT_PAID) && printed().contains("巧克力") && printed().contains("发票信息：个人"));
         click(v.outfoodBtnAccep);
         // An accepted order leaves the list of new ones.
         pump(() -> listed(v.orderList, TAKEOUT_PAID) == null);

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.bean.print.BasePrintBean;
+import com.dalrarix.tangku7.common.bean.print.OutFoodPrint;
 import com.dalrarix.tangku7.common.bean.print.RechargePrint;
 import com.dalrarix.tangku7.common.bean.print.SaleOrder;
 import com.dalrarix.tangku7.common.bean.print.StocktakingPrint;
@@ -132,16 +133,16 @@ public class PrinterUtil {
 
 
     /**
-     * 打印外卖单: one takeout slip, under the sale slip's setting (0 prints nothing).
-     * @param saleOrder
+     * 打印外卖单: one takeout slip, under the takeout print switch (0 prints nothing).
+     * @param outFoodPrint
      */
-    public void printOutfood(SaleOrder saleOrder){
-        saleOrder = (SaleOrder) setQRcode(saleOrder);
+    public void printOutfood(OutFoodPrint outFoodPrint){
+        outFoodPrint = (OutFoodPrint) setQRcode(outFoodPrint);
         if (System.currentTimeMillis() - mExitTime > time) {
             mExitTime = System.currentTimeMillis();
-            if (G.casherInfo.getInteger("printSaleNum") != 0) {
+            if (G.casherInfo.getInteger("printNetNum") != 0) {
                 try {
-                    zx_printer.toPrint(PRINTROW_OUTFOOD_3, JSON.toJSONString(saleOrder));
+                    zx_printer.toPrint(PRINTROW_OUTFOOD_3, JSON.toJSONString(outFoodPrint));
                 }catch (Exception e){
                     Log.e("printExc",e.getMessage());
                 }

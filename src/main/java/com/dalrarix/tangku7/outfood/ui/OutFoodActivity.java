@@ -10,7 +10,7 @@ import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.common.base.BaseActivity;
 import com.dalrarix.tangku7.common.bean.pkg.Pager;
 import com.dalrarix.tangku7.common.bean.print.GoodItem;
-import com.dalrarix.tangku7.common.bean.print.SaleOrder;
+import com.dalrarix.tangku7.common.bean.print.OutFoodPrint;
 import com.dalrarix.tangku7.common.util.ConvertUtil;
 import com.dalrarix.tangku7.common.util.OnClickListener;
 import com.dalrarix.tangku7.outfood.C;
@@ -49,7 +49,7 @@ public class OutFoodActivity extends BaseActivity<OutFoodPresenter, ActivityOutf
      * The order on the right, or null while the list is empty.
      */
     private OrderSaleorder mOrder;
-    private SaleOrder saleOrder = new SaleOrder();
+    private OutFoodPrint saleOrder = new OutFoodPrint();
 
     @Override
     public int getLayoutId() {
@@ -211,6 +211,7 @@ public class OutFoodActivity extends BaseActivity<OutFoodPresenter, ActivityOutf
         saleOrder.setDataDiscountAmount(ConvertUtil.fenToYuan(mOrder.getAmtReduce()));
         saleOrder.setDataPaidInAmount(ConvertUtil.fenToYuan(mOrder.getAmtPay()));
         saleOrder.setDataPayType(mOrder.getPayDesc() == null ? NR.string.order_dialog_type3 : mOrder.getPayDesc());
+        saleOrder.setDataReceiptInformation(mOrder.getOrderDesc2());
     }
 
     @Override
