@@ -298,6 +298,8 @@ public class OrdersTest {
         JSONObject refund = row("saleorders", "orderNoOrg", CASH_SALE);
         assertEquals(-500, refund.getIntValue("amtPay"));
         assertTrue(printed(), printed().contains(refund.getString("orderNo")) && printed().contains(CASH_SALE));
+        // The line of three waters shows the one returned.
+        assertTrue(printed(), printed().replaceAll("\\s+", " ").contains("矿泉水550ml [printer] 2.00 1 2.00"));
         assertEquals(500, order(CASH_SALE).getIntValue("amtRefund"));
         assertEquals(1, row("saledetails", "id", 1).getIntValue("refundCnt"));
         assertEquals(1, row("saledetails", "id", 2).getIntValue("refundCnt"));

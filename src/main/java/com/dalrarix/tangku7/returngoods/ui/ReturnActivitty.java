@@ -396,14 +396,14 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
                         GoodItem goodItem = new GoodItem(returnList.get(i).getSkuName(),
                                 ConvertUtil.fenToYuan(returnList.get(i).getSkuPrice()),
                                 String.valueOf(returnList.get(i).getNum()),
-                                ConvertUtil.fenToYuan(returnList.get(i).getDetailAmt()));
+                                ConvertUtil.fenToYuan(returnList.get(i).getSkuPricePay() * returnList.get(i).getNum()));
                         dataItemList.add(goodItem);
 
                     } else {
                         GoodItem goodItem = new GoodItem(returnList.get(i).getSkuName() + "(" + returnList.get(i).getSkuSpecName() + ")",
                                 ConvertUtil.fenToYuan(returnList.get(i).getSkuPrice()),
                                 String.valueOf(returnList.get(i).getNum()),
-                                ConvertUtil.fenToYuan(returnList.get(i).getDetailAmt()));
+                                ConvertUtil.fenToYuan(returnList.get(i).getSkuPricePay() * returnList.get(i).getNum()));
                         dataItemList.add(goodItem);
 
                     }
@@ -416,14 +416,14 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
                         GoodItem goodItem = new GoodItem("【赠品】" + returnList.get(i).getSkuName(),
                                 ConvertUtil.fenToYuan(returnList.get(i).getSkuPrice()),
                                 String.valueOf(returnList.get(i).getNum()),
-                                ConvertUtil.fenToYuan(returnList.get(i).getDetailAmt()));
+                                ConvertUtil.fenToYuan(returnList.get(i).getSkuPricePay() * returnList.get(i).getNum()));
                         dataItemList.add(goodItem);
 
                     } else {
                         GoodItem goodItem = new GoodItem("【赠品】" + returnList.get(i).getSkuName() + "(" + returnList.get(i).getSkuSpecName() + ")",
                                 ConvertUtil.fenToYuan(returnList.get(i).getSkuPrice()),
                                 String.valueOf(returnList.get(i).getNum()),
-                                ConvertUtil.fenToYuan(returnList.get(i).getDetailAmt()));
+                                ConvertUtil.fenToYuan(returnList.get(i).getSkuPricePay() * returnList.get(i).getNum()));
                         dataItemList.add(goodItem);
 
                     }
@@ -434,14 +434,14 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
                         GoodItem goodItem = new GoodItem("【换购】" + returnList.get(i).getSkuName(),
                                 ConvertUtil.fenToYuan(returnList.get(i).getSkuPrice()),
                                 String.valueOf(returnList.get(i).getNum()),
-                                ConvertUtil.fenToYuan(returnList.get(i).getDetailAmt()));
+                                ConvertUtil.fenToYuan(returnList.get(i).getSkuPricePay() * returnList.get(i).getNum()));
                         dataItemList.add(goodItem);
 
                     } else {
                         GoodItem goodItem = new GoodItem("【换购】" + returnList.get(i).getSkuName() + "(" + returnList.get(i).getSkuSpecName() + ")",
                                 ConvertUtil.fenToYuan(returnList.get(i).getSkuPrice()),
                                 String.valueOf(returnList.get(i).getNum()),
-                                ConvertUtil.fenToYuan(returnList.get(i).getDetailAmt()));
+                                ConvertUtil.fenToYuan(returnList.get(i).getSkuPricePay() * returnList.get(i).getNum()));
                         dataItemList.add(goodItem);
 
                     }
@@ -452,14 +452,14 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
                         GoodItem goodItem = new GoodItem("【第二件折】" + returnList.get(i).getSkuName(),
                                 ConvertUtil.fenToYuan(returnList.get(i).getSkuPrice()),
                                 String.valueOf(returnList.get(i).getNum()),
-                                ConvertUtil.fenToYuan(returnList.get(i).getDetailAmt()));
+                                ConvertUtil.fenToYuan(returnList.get(i).getSkuPricePay() * returnList.get(i).getNum()));
                         dataItemList.add(goodItem);
 
                     } else {
                         GoodItem goodItem = new GoodItem("【第二件折】" + returnList.get(i).getSkuName() + "(" + returnList.get(i).getSkuSpecName() + ")",
                                 ConvertUtil.fenToYuan(returnList.get(i).getSkuPrice()),
                                 String.valueOf(returnList.get(i).getNum()),
-                                ConvertUtil.fenToYuan(returnList.get(i).getDetailAmt()));
+                                ConvertUtil.fenToYuan(returnList.get(i).getSkuPricePay() * returnList.get(i).getNum()));
                         dataItemList.add(goodItem);
 
                     }
