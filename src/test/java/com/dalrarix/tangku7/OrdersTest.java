@@ -2,6 +2,7 @@ package com.dalrarix.tangku7;
 
 import static com.dalrarix.tangku7.Device.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -297,33 +298,40 @@ public class OrdersTest {
         JSONObject refund = row("saleorders", "orderNoOrg", CASH_SALE);
         assertEquals(-500, refund.getIntValue("amtPay"));
         assertTrue(printed(), printed().contains(refund.getString("orderNo")) && printed().contains(CASH_SALE));
+        // The line of three waters shows the one returned.
+        assertTrue(printed(), printed().replaceAll("\\s+", " ").contains("矿泉水550ml [printer] 2.00 1 2.00"));
         assertEquals(500, order(CASH_SALE).getIntValue("amtRefund"));
         assertEquals(1, row("saledetails", "id", 1).getIntValue("refundCnt"));
         assertEquals(1, row("saledetails", "id", 2).getIntValue("refundCnt"));
         assertEquals(refunded - 500, JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt"));
-        row(v.orderList, "[订单号：" + refund.getString("orderNo") + "]");
     }
 
-    /** J18: a paid takeout order's slip and acceptance, an unpaid one voided, another paid in cash. */
+    /**
+     * J18: only new takeout orders listed; a paid one's slip (under the takeout print switch) and
+     * acceptance, an unpaid one voided, another paid in cash.
+     */
     @Test
     public void takeoutOrders() {
+        order(TAKEOUT_PAID).put("orderDesc2", "个人");
+        G.casherInfo.put("printSaleNum", 0);
         OutFoodActivity screen = open("component.outfood", "outfood.start", OutFoodActivity.class);
         ActivityOutfoodBinding v = screen.mViewBinding;
         clickRow(v.orderList, "[订单号：" + TAKEOUT_PAID + "]");
+        assertNull(listed(v.orderList, DISCOUNTED_SALE));
         pump(() -> "接单".equals(text(v.outfoodBtnAccep)) && "2".equals(text(v.outfoodCnt)));
         click(v.outfoodBtnPrinting);
         pump(() -> printed().contains("外卖单"));
-        assertTrue(printed(), printed().contains(TAKEOUT_PAID) && printed().contains("巧克力"));
+        assertTrue(printed(), printed().contains(TAKEOUT_PAID) && printed().contains("巧克力") && printed().contains("发票信息：个人"));
         click(v.outfoodBtnAccep);
-        // The list shows the order again once accepted.
-        pump(() -> listed(v.orderList, TAKEOUT_PAID).getOrderStatus() == 0);
+        // An accepted order leaves the list of new ones.
+        pump(() -> listed(v.orderList, TAKEOUT_PAID) == null);
         assertEquals(0, order(TAKEOUT_PAID).getIntValue("orderStatus"));
 
         clickRow(v.orderList, "[订单号：" + TAKEOUT_UNPAID + "]");
         pump(() -> "去支付".equals(text(v.outfoodBtnAccep)));
         click(v.orderBtnTovoid);
         click(shown(Device.dialog(), GR.string.all_confirm));
-        pump(() -> listed(v.orderList, TAKEOUT_UNPAID).getOrderStatus() == 1);
+        pump(() -> listed(v.orderList, TAKEOUT_UNPAID) == null);
         assertEquals(1, order(TAKEOUT_UNPAID).getIntValue("orderStatus"));
 
         clickRow(v.orderList, "[订单号：" + TAKEOUT_TO_PAY + "]");
