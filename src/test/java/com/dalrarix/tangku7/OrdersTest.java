@@ -312,7 +312,6 @@ public class OrdersTest {
      */
     @Test
     public void takeoutOrders() {
-        order(TAKEOUT_PAID).put("orderDesc2", "个人");
         G.casherInfo.put("printSaleNum", 0);
         OutFoodActivity screen = open("component.outfood", "outfood.start", OutFoodActivity.class);
         ActivityOutfoodBinding v = screen.mViewBinding;
