@@ -458,8 +458,8 @@ public class OrderPresenter extends OrderContract.Presenter {
         } else if (nowPlayData == 2) {
             nowPlayData = 2;
             conditionPageNumber++;
-            // Mode 2 filters on orderSource 0, mode 3 on credit flag 1 with orderSource 1, and
-            // mode 4 on the credit flag alone.
+            // Mode 2 filters on orderSource 0, mode 3 on orderSource 1, and mode 4 on the credit
+            // flag alone, as their first page and refresh do.
             OrderSaleorder condition = new OrderSaleorder();
             condition.setOrderSource((byte) 0);
             getLoadconditionList(condition);
@@ -467,7 +467,6 @@ public class OrderPresenter extends OrderContract.Presenter {
             nowPlayData = 3;
             conditionPageNumber++;
             OrderSaleorder condition = new OrderSaleorder();
-            condition.setVipCreditFlag((byte) 1);
             condition.setOrderSource((byte) 1);
             getLoadconditionList(condition);
         } else if (nowPlayData == 4) {
