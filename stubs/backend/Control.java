@@ -134,7 +134,7 @@ class Control {
         boolean known = b.find("mers", "userName", mobile) != null;
         if (type == 1 && known) throw fail("A5", "手机号已注册,不能重复注册");
         if (type == 2 && !known && b.find("opers", "operMobile", mobile) == null) throw fail("A0", "用户不存在");
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000)); // the login's SMS keypad takes 4 digits
         JSONObject sms = new JSONObject(true);
         sms.put("recvMobile", mobile);
         sms.put("type", type);
