@@ -5,7 +5,8 @@
  * the file named by the system property "tangku7.print.out" (else to System.out), each prefixed
  * "[printer] ". It also keeps the buffered model of Sunmi's and Landi's services: enterBuffer starts
  * collecting, exitBuffer prints, and outside a buffer what is added prints at once. A Paper takes no
- * lock; each printer holds its own around it.
+ * lock; each printer holds its own around it. When the paper is out (setOut, the start's "paper out")
+ * nothing is written: each printer reports it as its device does.
  */
 package device;
 
@@ -21,8 +22,18 @@ public final class Paper {
     /** The line a cut leaves. */
     public static final String CUT = "--- cut ---";
 
+    private static volatile boolean out;
     private final StringBuilder job = new StringBuilder();
     private boolean buffering;
+
+    /** The printers' paper runs out (true) or is put in (false). */
+    public static void setOut(boolean paperOut) {
+        out = paperOut;
+    }
+
+    public static boolean isOut() {
+        return out;
+    }
 
     /** The line a QR code leaves. */
     public static String qr(String data) {
@@ -112,6 +123,9 @@ public final class Paper {
 
     /** Appends printed lines to the file named by "tangku7.print.out", else to System.out. */
     public static void write(String out) throws IOException {
+        if (Paper.out) {
+            throw new IOException("out of paper");
+        }
         String file = System.getProperty("tangku7.print.out");
         if (file == null) {
             System.out.print(out);

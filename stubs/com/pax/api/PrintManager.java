@@ -23,7 +23,7 @@ public class PrintManager {
 
     /** 0 = ready (on the device also 1 busy, 2 out of paper, ...). */
     public byte prnStatus() throws PrintException {
-        return 0;
+        return (byte) (Paper.isOut() ? 2 : 0);
     }
 
     /** Empties the print buffer. */

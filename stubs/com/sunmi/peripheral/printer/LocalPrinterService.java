@@ -63,8 +63,9 @@ class LocalPrinterService extends SunmiPrinterService.Stub {
         paper.line(Paper.CUT).printUnlessBuffered();
     }
 
+    /** 1 = normal, 4 = out of paper. */
     @Override
     public int updatePrinterState() {
-        return 1;
+        return Paper.isOut() ? 4 : 1;
     }
 }

@@ -17,10 +17,13 @@ import java.util.List;
 public class LocalPrinter extends AidlPrinter.Stub {
     /** The listener's code when a job cannot be written (3: unknown printer error). */
     private static final int ERROR = 3;
+    /** The state and the listener's code when the paper is out. */
+    private static final int OUT_OF_PAPER = 1;
 
+    /** 0 = ready. */
     @Override
     public int getPrinterState() {
-        return 0;
+        return Paper.isOut() ? OUT_OF_PAPER : 0;
     }
 
     @Override
@@ -52,7 +55,7 @@ public class LocalPrinter extends AidlPrinter.Stub {
             write(lines);
         } catch (IOException e) {
             if (listener != null) {
-                listener.onError(ERROR);
+                listener.onError(Paper.isOut() ? OUT_OF_PAPER : ERROR);
             }
             return;
         }
