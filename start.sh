@@ -2,8 +2,9 @@
 # Starts the app on this machine with Robolectric as the device.
 #   bash start.sh [--brand LANDI|SUNMI|PAX|other] [--second-display] [--offline]
 # Commands come one a line from standard input (interactive, or `bash start.sh < script.txt`):
-#   show | click <id-name|text> | type <id-name|hint> <text> | key <keycode...> | back
-#   wait <seconds> | net on|off | shot <file.png> | quit
+#   show | click <id-name|text> [#n] | type <id-name|hint> [#n] <text> | key <keycode...> | back
+#   wait <seconds> | net on|off | scroll <id-name> | restart | paper out|in | shot <file.png> | quit
+#   (#n: the n-th of the views that match)
 #   screen2 <command>: show, click, type, key or back on the second display
 # BUILD_DIR=DIR builds into DIR instead of target/ (passed to Maven as -Dbuild.dir).
 set -euo pipefail

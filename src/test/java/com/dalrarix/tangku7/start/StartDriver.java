@@ -22,6 +22,8 @@ import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -390,6 +392,9 @@ public class StartDriver {
         b.append(" [").append(oneLine(t.getHint())).append(']');
       }
     }
+    if (!(v instanceof TextView) && v.getContentDescription() != null) {
+      b.append(" (").append(oneLine(v.getContentDescription())).append(')');
+    }
     if (!v.isEnabled()) b.append(" [disabled]");
     if (v instanceof Checkable && ((Checkable) v).isChecked()) b.append(" [checked]");
     out.println(b);
@@ -428,22 +433,26 @@ public class StartDriver {
   }
 
   /**
-   * A shown view, topmost window first: by id name (or binding tag), else equal text, else contained
-   * text; a field (byIdOnly) by id name, else by its hint.
+   * The n-th shown view (1 the first), topmost window first: by id name (or binding tag), else equal
+   * text, else contained text; a field (byIdOnly) by id name, else by its hint. A view without text
+   * goes by its content description.
    */
-  private View find(String what, boolean byIdOnly) {
+  private View find(String what, boolean byIdOnly, int n) {
     List<View> roots = windows(new ArrayList<String>());
     List<View> all = new ArrayList<>();
     for (int i = roots.size() - 1; i >= 0; i--) {
       if (roots.get(i) != null) collect(roots.get(i), all);
     }
     for (int pass = 0; pass < (byIdOnly ? 2 : 3); pass++) {
+      List<View> hits = new ArrayList<>();
       for (View v : all) {
         CharSequence hint = v instanceof TextView ? ((TextView) v).getHint() : null;
-        String s = v instanceof TextView ? (byIdOnly ? String.valueOf(hint) : ((TextView) v).getText().toString()) : "";
+        String s = v instanceof TextView ? (byIdOnly ? String.valueOf(hint) : ((TextView) v).getText().toString())
+            : v.getContentDescription() == null ? "" : v.getContentDescription().toString();
         boolean hit = pass == 0 ? what.equals(idName(v)) || what.equals(v.getTag()) : pass == 1 ? s.equals(what) : s.contains(what);
-        if (hit && v.isShown()) return v;
+        if (hit && v.isShown()) hits.add(v);
       }
+      if (!hits.isEmpty()) return hits.size() >= n ? hits.get(n - 1) : null;
     }
     return null;
   }
@@ -460,12 +469,19 @@ public class StartDriver {
     }
     String[] w = line.split("\\s+", 2);
     String arg = w.length > 1 ? w[1] : "";
+    // "#n" picks the n-th of the views that match: after the view in click and scroll, before the text in type.
+    int n = 1;
+    Matcher nth = Pattern.compile(w[0].equals("type") ? "(\\S+) #(\\d+)(.*)" : "(.*) #(\\d+)()").matcher(arg);
+    if (w[0].matches("click|type|scroll") && nth.matches()) {
+      n = Integer.parseInt(nth.group(2));
+      arg = nth.group(1) + nth.group(3);
+    }
     Activity a = onSecond ? (second == null ? null : second.c.get()) : top();
     switch (w[0]) {
       case "show":
         return;
       case "click": {
-        View v = find(arg, false);
+        View v = find(arg, false, n);
         View target = v;
         // A list's row is picked as the list picks it: by its item click.
         for (View row = v; row != null && !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
@@ -481,7 +497,7 @@ public class StartDriver {
         }
         target = target == null ? v : target;
         if (v == null) {
-          out.println("No shown view has the id or text \"" + arg + "\".");
+          out.println("No shown view has the id or text \"" + arg + "\"" + (n > 1 ? " #" + n : "") + ".");
         } else if (!target.isEnabled()) {
           out.println(idName(target) + " " + target.getClass().getSimpleName() + " is disabled.");
         } else {
@@ -491,9 +507,9 @@ public class StartDriver {
       }
       case "type": {
         String[] p = arg.split(" ", 2);
-        View v = find(p[0], true);
+        View v = find(p[0], true, n);
         if (!(v instanceof TextView)) {
-          out.println("No shown text field has the id or hint \"" + p[0] + "\".");
+          out.println("No shown text field has the id or hint \"" + p[0] + "\"" + (n > 1 ? " #" + n : "") + ".");
           return;
         }
         v.requestFocus();
@@ -539,11 +555,32 @@ public class StartDriver {
       case "net":
         net(arg.equals("on"));
         return;
+      case "scroll": {
+        // A list scrolled to its end shows its last row, where a list that loads more asks for it.
+        View v = find(arg, false, n);
+        if (v instanceof android.support.v7.widget.RecyclerView && ((android.support.v7.widget.RecyclerView) v).getAdapter() != null) {
+          android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) v;
+          list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        } else if (v instanceof AbsListView) {
+          ((AbsListView) v).setSelection(((AbsListView) v).getCount() - 1);
+        } else {
+          out.println("No shown list has the id \"" + arg + "\"" + (n > 1 ? " #" + n : "") + ".");
+        }
+        return;
+      }
+      case "restart":
+        restart();
+        return;
+      case "paper":
+        // The printers' paper runs out or is put in; a print without paper fails as each printer reports it.
+        device.Paper.setOut(arg.equals("out"));
+        return;
       case "shot":
         shot(arg);
         return;
       default:
-        out.println("Unknown command \"" + w[0] + "\" (show, click, type, key, back, wait, net, shot, quit; screen2 <command>).");
+        out.println("Unknown command \"" + w[0] + "\" (show, click, type, key, back, wait, net, scroll, restart, paper, shot,"
+            + " quit; screen2 <command>).");
     }
   }
 
@@ -559,11 +596,31 @@ public class StartDriver {
     return new int[] {KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name)};
   }
 
+  /**
+   * The user closes the app's screens and opens it again from the launcher: the device, the app's
+   * process and what it stored (database, preferences, files) stay.
+   */
+  private void restart() {
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      Screen s = stack.remove(i);
+      s.c.get().finish();
+      end(s, 0);
+    }
+    if (second != null) {
+      Screen s = second;
+      second = null;
+      attempt("finish on the second display", () -> s.c.pause().stop().destroy());
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    while (shadowOf(app).getNextStartedActivityForResult() != null) shadowOf(app).getNextStartedActivity();
+    launch();
+  }
+
   private void net(boolean on) {
     ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-        on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    // A device without network has no active network.
+    shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     shadowOf(cm).setDefaultNetworkActive(on);
     app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
   }
