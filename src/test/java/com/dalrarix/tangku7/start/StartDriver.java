@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.*;
 import android.widget.*;
 
@@ -558,9 +559,8 @@ public class StartDriver {
       case "scroll": {
         // A list scrolled to its end shows its last row, where a list that loads more asks for it.
         View v = find(arg, false, n);
-        if (v instanceof android.support.v7.widget.RecyclerView && ((android.support.v7.widget.RecyclerView) v).getAdapter() != null) {
-          android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) v;
-          list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+          ((RecyclerView) v).scrollToPosition(((RecyclerView) v).getAdapter().getItemCount() - 1);
         } else if (v instanceof AbsListView) {
           ((AbsListView) v).setSelection(((AbsListView) v).getCount() - 1);
         } else {
