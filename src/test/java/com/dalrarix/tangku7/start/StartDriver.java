@@ -225,8 +225,8 @@ public class StartDriver {
       s.c.setup();
     });
     if (below != null && !below.stopped && !below.paused) {
-      // A see-through activity (by its manifest theme, as the system decides) leaves the one below
-      // in sight: paused, not stopped.
+      // A see-through or floating activity (by its manifest theme, as the system decides) leaves
+      // the one below in sight: paused, not stopped.
       if (s.c != null && seeThrough(s.c.get())) {
         below.paused = true;
       } else {
@@ -240,8 +240,8 @@ public class StartDriver {
     try {
       Resources.Theme theme = app.getResources().newTheme();
       theme.applyStyle(app.getPackageManager().getActivityInfo(a.getComponentName(), 0).getThemeResource(), true);
-      TypedArray attrs = theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
-      boolean translucent = attrs.getBoolean(0, false);
+      TypedArray attrs = theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+      boolean translucent = attrs.getBoolean(0, false) || attrs.getBoolean(1, false);
       attrs.recycle();
       return translucent;
     } catch (PackageManager.NameNotFoundException e) {
