@@ -16,9 +16,9 @@ import static backend.Backend.now;
 import static backend.Backend.same;
 
 /**
- * Tables used: vipaccts (members: money in fen, acctCbal the balance), tickets (members' coupons),
- * chgrules (recharge rules: rchgType 1 amount, 2 time), rchgs (recharges, one per order number),
- * skus (a rule's gift). Every endpoint works within the merchant of the node session.
+ * Tables used: vipaccts (members: money in fen, acctCbal the balance, countCbal the uses),
+ * tickets (members' coupons), chgrules (recharge rules: rchgType 1 amount, 2 time), rchgs
+ * (recharges, one per order number), skus (a rule's gift). Every endpoint works within the merchant of the node session.
  */
 class Members {
     private static final String[] MEMBER_FIELDS = {"vipSex", "vipBirthday", "vipEmail", "vipCreditFlag", "cityCountyId", "cityAddress", "resData"};
@@ -113,8 +113,9 @@ class Members {
     }
 
     /**
-     * Rchg {orderNo, vipMapId, payAmt, equVal, sendVal, payDesc, payment, …} → {acctBal,
-     * createTime}: the member's balance grows by the paid value and the bonus (equVal + sendVal).
+     * Rchg {orderNo, rchgType, vipMapId, payAmt, equVal, sendVal, payDesc, payment, …} → {acctBal,
+     * createTime}: the member's balance grows by the paid value and the bonus (equVal + sendVal),
+     * for a time rule its count balance by that many yuan as uses (the screen's 到账60 is 60 uses).
      * The same order number again credits nothing more and answers the first recharge.
      */
     @At("/node/rchg/add")
@@ -128,9 +129,13 @@ class Members {
             if (vip == null) throw fail("B0", "会员不存在");
             long credit = c.in.getLongValue("equVal") + c.in.getLongValue("sendVal");
             if (c.in.getLongValue("payAmt") <= 0 || credit <= 0) throw fail("N1", "充值金额不正确");
-            long prev = vip.getLongValue("acctCbal");
-            vip.put("acctCbal", prev + credit);
-            vip.put("acctLbal", vip.getLongValue("acctLbal") + credit);
+            // A time rule (rchgType 2) credits uses, one for each yuan its amounts read as.
+            boolean time = c.in.getIntValue("rchgType") == 2;
+            long prev = vip.getLongValue("acctCbal"), prevCount = vip.getLongValue("countCbal");
+            String bal = time ? "count" : "acct";
+            if (time) credit /= 100;
+            vip.put(bal + "Cbal", vip.getLongValue(bal + "Cbal") + credit);
+            vip.put(bal + "Lbal", vip.getLongValue(bal + "Lbal") + credit);
             vip.put("updateTime", now());
             rchg = new JSONObject(true);
             rchg.putAll(c.in);
@@ -138,7 +143,9 @@ class Members {
             rchg.put("vipMobile", vip.get("vipMobile"));
             rchg.put("vipName", vip.get("vipName"));
             rchg.put("acctBalPrev", prev);
-            rchg.put("acctBal", prev + credit);
+            rchg.put("acctBal", vip.getLongValue("acctCbal"));
+            rchg.put("countBalPrev", prevCount);
+            rchg.put("countBal", vip.getLongValue("countCbal"));
             rchg.put("createTime", now());
             rchg.put("updateTime", now());
             b.table("rchgs").add(rchg);

@@ -285,26 +285,43 @@ public class MembersTest {
         call("component.recharge", "recharge.start", "json", null);
         RechargeActivity recharge = next(RechargeActivity.class);
         ActivityRechargeBinding screen = recharge.mViewBinding;
-        screen.llVip.performClick();
-        FragmentVipSelectBinding select = form(next(SelectActivity.class));
-        select.etPhone.setText("13700000001");
-        select.btnSearch.performClick();
+        pick(screen, "13700000001");
         // The screen shows the picked member with the balance before the recharge.
-        pump(() -> ReflectionHelpers.getField(screen, "mVip") != null);
         assertEquals("100.00", ((RechargeVip) ReflectionHelpers.getField(screen, "mVip")).getAmtBal());
         // The two amount rules and the custom entry.
         pump(() -> screen.rvRechargeRule.getAdapter().getItemCount() == 3);
-        clickRow(screen.rvRechargeRule, 0);
-        clickRow(screen.rvPay, 0);
-
-        ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, started(PayActivity.class)).setup();
-        pay.get().findViewById(com.dalrarix.tangku7.common.R.id.tv_confirm).performClick();
-        pump(() -> pay.get().isFinishing());
-        pay.pause().stop().destroy();
+        payFirstRuleInCash(screen);
         pump(() -> member("13700000001").getLongValue("acctCbal") == 22000);
         pump(() -> String.valueOf(FileIOUtils.readFile2String(slips)).contains("当前余额：￥220.00"));
         JSONObject rchg = backend.state().getJSONArray("rchgs").getJSONObject(0);
         assertEquals(10000L, (long) rchg.getLong("payAmt"));
         assertEquals("现金", rchg.getString("payDesc"));
+
+        // The time rule (pay 50.00, get 60) adds 60 uses and leaves the money balance.
+        pick(screen, "13700000001");
+        screen.rgRule.findViewById(com.dalrarix.tangku7.recharge.R.id.btn_timeRule).performClick();
+        pump(() -> screen.rvRechargeRule.getAdapter().getItemCount() == 2);
+        payFirstRuleInCash(screen);
+        pump(() -> member("13700000001").getLongValue("countCbal") == 60);
+        assertEquals(22000, member("13700000001").getLongValue("acctCbal"));
+    }
+
+    /** Picks the member through the member search. */
+    private static void pick(ActivityRechargeBinding screen, String mobile) {
+        screen.llVip.performClick();
+        FragmentVipSelectBinding select = form(next(SelectActivity.class));
+        select.etPhone.setText(mobile);
+        select.btnSearch.performClick();
+        pump(() -> ReflectionHelpers.getField(screen, "mVip") != null);
+    }
+
+    /** Chooses the first rule shown and pays it in cash. */
+    private static void payFirstRuleInCash(ActivityRechargeBinding screen) {
+        clickRow(screen.rvRechargeRule, 0);
+        clickRow(screen.rvPay, 0);
+        ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, started(PayActivity.class)).setup();
+        pay.get().findViewById(com.dalrarix.tangku7.common.R.id.tv_confirm).performClick();
+        pump(() -> pay.get().isFinishing());
+        pay.pause().stop().destroy();
     }
 }

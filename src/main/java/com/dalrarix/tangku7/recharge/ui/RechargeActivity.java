@@ -331,7 +331,8 @@ public class RechargeActivity extends BaseActivity<RechargePresenter, ActivityRe
 
             Rchg rchg = new Rchg();
             rchg.setOrderNo(orderNo);
-            rchg.setRchgType(1);
+            // The chosen rule's type (1 amount, 2 time); the custom entry takes its tab's type.
+            rchg.setRchgType(rechargeRule.getRchgType() != null ? rechargeRule.getRchgType() : mViewBinding.btnAmtRule.isChecked() ? 1 : 2);
             rchg.setVipMapId(rechargeVip.getVipMapId());          // 会员mapId
             rchg.setPayDesc(payAdapter.getData().get(position).getPayTypeName()); // 支付方式名称
             rchg.setPayAmt(rulePayAmt);       // 支付金额(应付金额)
