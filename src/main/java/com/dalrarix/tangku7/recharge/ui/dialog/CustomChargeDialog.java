@@ -121,11 +121,11 @@ public class CustomChargeDialog extends BaseDrawerDialog<RechargePresenter, Dial
                 if (s.toString().isEmpty()) {
                     mViewBinding.tvChargeSend.setText("");
                 } else {
-                    // The text is read as whole yuan and scaled to fen, and the bonus is shown
-                    // back in yuan as a double. E.g. "150" gives 15000 fen; a bonus of 2000 shows
-                    // " + 20.0".
+                    // The amount in fen that onTextChanged converted picks the bonus, which is
+                    // shown back in yuan as a double. E.g. "150" gives 15000 fen; a bonus of 2000
+                    // shows " + 20.0".
                     mViewBinding.tvChargeSend.setText(" + " + String.valueOf(getSendAmt(
-                            Long.valueOf(s.toString()) * 100
+                            mChargeAmt
                     ) / 100.0));
                 }
             }
@@ -135,7 +135,7 @@ public class CustomChargeDialog extends BaseDrawerDialog<RechargePresenter, Dial
     private void clickConfirm() {
         // Empty or zero amounts are rejected before any rule is built.
         if (mViewBinding.etAmt.getText().toString().isEmpty()
-                || Long.valueOf(mViewBinding.etAmt.getText().toString()) == 0) {
+                || mChargeAmt == 0) {
             ToastUtils.showShort("请输入正确充值金额");
             return;
         }
