@@ -310,6 +310,8 @@ public class RechargeActivity extends BaseActivity<RechargePresenter, ActivityRe
                 List<GoodItem> dataItemList=new ArrayList<>();
                 dataItemList.add(new GoodItem("","","",mRuleSkuAdapter.getData().get(0).getSkuName()));
                 rechargePrint.setDataItemList(dataItemList);
+            } else {
+                rechargePrint.setDataItemList(new ArrayList<>());
             }
 
             /*
