@@ -250,6 +250,12 @@ public class GoodsTest {
         dialog.findViewById(R.id.btn_confirm).performClick();
         pump(() -> "￥18.00".equals(screen.tvResult.getText().toString()));
         assertNotNull(find(screen.rvLeft, "可乐330ml"));
+        // Entered again as 20, the update not taken (取消): the listed line keeps its 12.
+        clickRow(screen.goodsRecycler, "可乐330ml");
+        ((EditText) dialogWith("进货数量").findViewById(R.id.et_count)).setText("20");
+        Device.clickGuard();
+        dialog().findViewById(R.id.btn_confirm).performClick();
+        dialogWith("是否更新数量").findViewById(R.id.btn_cancel).performClick();
 
         screen.btnEnd.performClick();
         pump(() -> stock(80002) == before + 12);

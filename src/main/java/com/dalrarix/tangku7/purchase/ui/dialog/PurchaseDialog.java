@@ -16,8 +16,8 @@ import com.dalrarix.tangku7.purchase.model.PurchaseSku;
 import com.dalrarix.tangku7.purchase.ui.PurchasePresenter;
 
 /**
- * Drawer dialog for changing one PurchaseSku's quantity. Confirm writes the entered count back to
- * the sku and passes it to the presenter.
+ * Drawer dialog for changing one PurchaseSku's quantity. Confirm passes a copy of the sku with the
+ * entered count to the presenter.
  */
 public class PurchaseDialog extends BaseDrawerDialog<PurchasePresenter, DialogPurchaseBinding> implements BaseDrawerDialog.OnConfirmClickListener {
     private PurchaseSku sku;
@@ -114,7 +114,9 @@ public class PurchaseDialog extends BaseDrawerDialog<PurchasePresenter, DialogPu
 
     @Override
     public void onConfirmClick() {
-        // An empty field is saved as 0, while the watcher reads empty text as 1.
+        // An empty field is saved as 0, while the watcher reads empty text as 1. The count goes on
+        // a copy, so a listed line keeps its own until the update is confirmed.
+        PurchaseSku sku = this.sku.clone();
         if (mViewBinding.etCount.getText().toString().isEmpty())
             sku.setSkuCnt(0L);
         else
