@@ -2,6 +2,8 @@ package com.dalrarix.tangku7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.dalrarix.tangku7.Device.loggedIn;
 import static com.dalrarix.tangku7.Device.find;
@@ -16,6 +18,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
@@ -170,13 +173,34 @@ public class GoodsTest {
 
     @Test
     public void goodsManagerListsTheShopsGoodsAndFindsOneByName() {
+        // More goods than the node's page of 15, so the list is loaded in two pages.
+        JSONArray added = new JSONArray();
+        for (int i = 1; i <= 10; i++) {
+            JSONObject good = (JSONObject) row("skus", "skuId", 80005).clone();
+            good.put("skuId", 80900 + i);
+            good.put("skuName", "样品" + i);
+            added.add(good);
+        }
+        backend.state().getJSONArray("skus").addAll(added);
         Activity manager = open("component.sku", "sku.start", com.dalrarix.tangku7.sku.ui.manager.ManagerActivity.class);
         FragmentSkuManagerBinding view = ((BaseFragment<?, FragmentSkuManagerBinding>) ReflectionHelpers
                 .getField(manager, "mManagerFragment")).mViewBinding;
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) view.rvSku.getAdapter();
         int goods = count("skus", "shopMapId", 30001, 30001);
+        pump(() -> !list.getData().isEmpty());
+        Object top = list.getData().get(0);
+        view.rvSku.scrollToPosition(list.getData().size() - 1);
         pump(() -> list.getData().size() == goods);
         assertEquals(goods, view.getSkuCount());
+        // 加载更多 added the second page after the first, rather than loading the first again.
+        assertSame(top, list.getData().get(0));
+        // A good without a barcode shows none, in the list or in its detail.
+        view.rvSku.scrollToPosition(0);
+        clickRow(view.rvSku, "散装大米");
+        pump(() -> find(view.rvSkuDetail, "散装大米") != null);
+        assertNull(find(view.rvSku, "null"));
+        assertNull(find(view.rvSkuDetail, "null"));
+        backend.state().getJSONArray("skus").removeAll(added);
 
         search(view.sbSearch, "薯片");
         pump(() -> list.getData().size() == 1);

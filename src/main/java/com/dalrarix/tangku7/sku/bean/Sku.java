@@ -22,8 +22,7 @@ public class Sku extends com.dalrarix.tangku7.common.bean.node.Sku {
 
     @JSONField(serialize = false)
     public String getBarcode() {
-        // Turned into text with String.valueOf, so the result follows the stored value as is.
-        return String.valueOf(super.getSkuBarcode());
+        return super.getSkuBarcode() == null ? null : String.valueOf(super.getSkuBarcode());
     }
 
     @JSONField(serialize = false)

@@ -30,6 +30,8 @@ public class ManagerPresenter extends ManagerContract.Presenter {
     @Override
     public void onAttached() {
         mSkuSearcher = new SkuSearcher();
+        // The node's goods pages count from 1, so the first load shows page 1 and 加载更多 asks 2.
+        mSkuSearcher.setPageNum(1);
         mGroupList = new ArrayList<>();
     }
 
