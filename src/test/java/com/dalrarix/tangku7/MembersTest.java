@@ -291,7 +291,9 @@ public class MembersTest {
         slips.deleteOnExit();
         System.setProperty("tangku7.print.out", slips.getPath());
         ShadowBuild.setManufacturer("SUNMI");
+        // A fresh printer driver, and no print just before (PrinterUtil drops one within 1.5 s).
         ReflectionHelpers.setStaticField(PrinterUtil.class, "zx_printer", null);
+        ReflectionHelpers.setStaticField(PrinterUtil.class, "mExitTime", 0L);
         PrinterUtil.printInit(RuntimeEnvironment.getApplication());
         call("component.recharge", "recharge.start", "json", null);
         RechargeActivity recharge = next(RechargeActivity.class);
@@ -317,8 +319,9 @@ public class MembersTest {
         assertEquals(22000, member("13700000001").getLongValue("acctCbal"));
     }
 
-    /** Picks the member through the member search. */
+    /** Picks the member through the member search (its entry takes one click in 600 ms). */
     private static void pick(ActivityRechargeBinding screen, String mobile) {
+        Device.clickGuard();
         screen.llVip.performClick();
         FragmentVipSelectBinding select = form(next(SelectActivity.class));
         select.etPhone.setText(mobile);
