@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.base.BaseFragment;
 import com.dalrarix.tangku7.lockscreen.ui.LockActivity;
 import com.dalrarix.tangku7.lockscreen.ui.fragment.UnlockFragment;
@@ -136,10 +137,13 @@ public class OperatorTest {
     @Test
     public void offlineTheOperatorIsCheckedAgainstTheSyncedOne() {
         LoginActivity login = loginScreen();
+        G.operInfo = new JSONObject(); // as in a fresh app process
         network(false);
         signIn(login, "13900000001", "111111");
         started(CashierActivity.class);
         assertEquals("李收银", JSON.parseObject(db("app.queryShift", null)).getString("operName"));
+        // The cashier's menu and settings read the operator's level.
+        assertEquals(1, (int) G.operInfo.getInteger("operLevel"));
     }
 
     /** The boss resets: the other tests sign in as the cashier. */

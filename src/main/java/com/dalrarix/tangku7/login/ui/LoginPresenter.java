@@ -125,6 +125,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                      if (EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(psd).toUpperCase()).toUpperCase().equals(operList.get(i).getLoginPwd())) {
                          SPUtils.getInstance().put("login.succ.account", phone);
                          G.operInfo.put("operName", operList.get(i).getOperName());
+                         G.operInfo.put("operLevel", operList.get(i).getOperLevel());
                          G.operInfo.put("userPwd", psd);
                          createShift(G.casherInfo.getLong("merMapId"),
                                  G.shopInfo.getLong("shopMapId"),
