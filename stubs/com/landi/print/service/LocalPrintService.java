@@ -36,6 +36,9 @@ class LocalPrintService extends IPrintService.Stub {
     @Override
     public synchronized void exitPrinterBufferWithCallback(boolean commit, ICallback callback) throws RemoteException {
         String error = paper.exitBuffer(commit);
+        if (error != null && Paper.isOut()) {
+            error = "打印机缺纸"; // the device's own message, which the app shows
+        }
         if (callback != null) {
             callback.onPrintResult(error == null, error == null ? 0 : -1, error == null ? "printed" : error);
         }
