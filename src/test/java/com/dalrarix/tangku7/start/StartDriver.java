@@ -612,7 +612,9 @@ public class StartDriver {
       attempt("finish on the second display", () -> s.c.pause().stop().destroy());
     }
     shadowOf(Looper.getMainLooper()).idle();
-    while (shadowOf(app).getNextStartedActivityForResult() != null) shadowOf(app).getNextStartedActivity();
+    while (shadowOf(app).getNextStartedActivity() != null) {
+      // starts still pending from the closed screens are dropped
+    }
     launch();
   }
 
