@@ -37,6 +37,7 @@ import com.dalrarix.tangku7.pay.ui.PayActivity;
 import com.dalrarix.tangku7.recharge.bean.RechargeVip;
 import com.dalrarix.tangku7.recharge.databinding.ActivityRechargeBinding;
 import com.dalrarix.tangku7.recharge.ui.RechargeActivity;
+import com.dalrarix.tangku7.recharge.ui.dialog.CustomChargeDialog;
 import com.dalrarix.tangku7.login.ui.fragment.SignInFragment;
 import com.dalrarix.tangku7.sync.model.SyncCenter;
 import com.dalrarix.tangku7.ui.cashier.CashierActivity;
@@ -283,7 +284,7 @@ public class MembersTest {
     /**
      * From the cashier's recharge entry: the member is picked through the member search, the
      * first amount rule (pay 100.00, get 120.00) is paid in cash, the node credits the member and
-     * the slip prints the new balance.
+     * the slip prints the new balance; then a custom amount with decimals and a time rule.
      */
     @Test
     public void aMemberRechargedByAnAmountRuleInCashGetsTheNewBalanceOnTheSlip() throws Exception {
@@ -310,13 +311,24 @@ public class MembersTest {
         assertEquals(10000L, (long) rchg.getLong("payAmt"));
         assertEquals("现金", rchg.getString("payDesc"));
 
+        // A custom amount with decimals: 12.5 typed on the keypad is recharged as 12.50.
+        pick(screen, "13700000001");
+        pump(() -> screen.rvRechargeRule.getAdapter().getItemCount() == 3);
+        clickRow(screen.rvRechargeRule, 2);
+        CustomChargeDialog custom = ReflectionHelpers.getField(recharge, "mCustomChargeDialog");
+        pump(() -> custom.mViewBinding != null);
+        custom.mViewBinding.etAmt.setText("12.5");
+        ReflectionHelpers.callInstanceMethod(custom, "clickConfirm");
+        payInCash(screen);
+        pump(() -> member("13700000001").getLongValue("acctCbal") == 23250);
+
         // The time rule (pay 50.00, get 60) adds 60 uses and leaves the money balance.
         pick(screen, "13700000001");
         screen.rgRule.findViewById(com.dalrarix.tangku7.recharge.R.id.btn_timeRule).performClick();
         pump(() -> screen.rvRechargeRule.getAdapter().getItemCount() == 2);
         payFirstRuleInCash(screen);
         pump(() -> member("13700000001").getLongValue("countCbal") == 60);
-        assertEquals(22000, member("13700000001").getLongValue("acctCbal"));
+        assertEquals(23250, member("13700000001").getLongValue("acctCbal"));
     }
 
     /** Picks the member through the member search (its entry takes one click in 600 ms). */
@@ -332,6 +344,11 @@ public class MembersTest {
     /** Chooses the first rule shown and pays it in cash. */
     private static void payFirstRuleInCash(ActivityRechargeBinding screen) {
         clickRow(screen.rvRechargeRule, 0);
+        payInCash(screen);
+    }
+
+    /** Pays the chosen recharge in cash. */
+    private static void payInCash(ActivityRechargeBinding screen) {
         clickRow(screen.rvPay, 0);
         ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, started(PayActivity.class)).setup();
         pay.get().findViewById(com.dalrarix.tangku7.common.R.id.tv_confirm).performClick();
