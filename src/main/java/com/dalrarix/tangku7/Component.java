@@ -33,11 +33,11 @@ public class Component implements IComponent {
                         GR.string.init();
                         CC.sendCCResult(cc.getCallId(), CCResult.success());
                       }, t -> {
-
+                        CC.sendCCResult(cc.getCallId(), CCResult.error(t.getMessage()));
                       }
                   );
             });
-        break;
+        return true;
     }
     return false;
   }

@@ -35,6 +35,10 @@ public class CCResult {
         return new CCResult(false, message);
     }
 
+    public static CCResult errorUnsupportedActionName() {
+        return error("unsupported action name");
+    }
+
     /** A failed result that still carries data. */
     public static CCResult error(String key, Object value) {
         return error((String) null).addData(key, value);
