@@ -32,6 +32,7 @@ public class Component implements IComponent{
     private ServiceConnection connService = new ServiceConnection() {
         @Override
         public void onServiceDisconnected(ComponentName name) {
+            G.lklService = null;
             ToastUtils.showShort("LKL service start fail");
         }
 
@@ -44,6 +45,7 @@ public class Component implements IComponent{
             // here.
             if (startCC != null){
                 CC.sendCCResult(startCC.getCallId(), CCResult.success());
+                startCC = null;
             }
         }
     };
@@ -62,7 +64,9 @@ public class Component implements IComponent{
                 binding(cc);
                 return true;
             case "LKLservice.end":
-                binding(cc);
+                unbind(cc);
+                G.lklService = null;
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
                 return true;
         }
         return true;
@@ -73,7 +77,7 @@ public class Component implements IComponent{
         // concurrent callers cannot both claim startCC.
         synchronized (this){
             if (G.lklService != null){
-                CC.sendCCResult(startCC.getCallId(), CCResult.success());
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
             }else {
                 Intent intent = new Intent();
                 intent.setAction(LKL_SERVICE_ACTION);
@@ -91,6 +95,8 @@ public class Component implements IComponent{
                 }
                 catch (NullPointerException e){
                     ToastUtils.showShort("LKL service start fail");
+                    CC.sendCCResult(startCC.getCallId(), CCResult.error("LKL service start fail"));
+                    startCC = null;
                 }
             }
         }
