@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.dalrarix.tangku7.admin.ui.admin.AdminActivity;
 
@@ -27,7 +28,8 @@ public class Component implements IComponent {
                 openActivity(cc);
                 return true;
             default:
-                return true;
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                return false;
         }
     }
 

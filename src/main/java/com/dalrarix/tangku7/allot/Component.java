@@ -3,6 +3,7 @@ package com.dalrarix.tangku7.allot;
 import android.content.Intent;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dalrarix.tangku7.allot.ui.ManagerActivity;
@@ -26,8 +27,10 @@ public class Component implements IComponent {
                 startAllotIntent.putExtra("callId", cc.getCallId());
                 ActivityUtils.startActivity(startAllotIntent);
                 break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                return false;
         }
-        // True is returned for every action, including names the switch does not match.
         return true;
     }
 

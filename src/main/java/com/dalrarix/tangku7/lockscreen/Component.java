@@ -3,6 +3,7 @@ package com.dalrarix.tangku7.lockscreen;
 import android.content.Intent;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dalrarix.tangku7.lockscreen.ui.LockActivity;
@@ -25,7 +26,9 @@ public class Component implements IComponent {
             Intent intent = new Intent(cc.getContext(), LockActivity.class);
             intent.putExtra("callId", cc.getCallId());
             ActivityUtils.startActivity(intent);
+            return true;
         }
-        return true;
+        CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+        return false;
     }
 }

@@ -49,6 +49,9 @@ public class Component implements IComponent {
                     sendResult(cc.getCallId(), Observable.just(""));
                 }
                 break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                return false;
         }
 
         return true;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.dalrarix.tangku7.setting.ui.SettingActivity;
 
@@ -15,12 +16,15 @@ public class Component implements IComponent {
         NR.string.init();
 
         String actionName = cc.getActionName();
-        // Only "setting.start" does anything. Any other action name is ignored but still returns
-        // true.
+        // Only "setting.start" does anything. Any other action name gets an unsupported-action
+        // error.
         switch (actionName) {
             case "setting.start":
                 openActivity(cc);
                 break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                return false;
         }
         return true;
     }

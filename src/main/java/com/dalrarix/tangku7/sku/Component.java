@@ -3,6 +3,7 @@ package com.dalrarix.tangku7.sku;
 import android.content.Intent;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dalrarix.tangku7.sku.ui.add.AddActivity;
@@ -22,7 +23,7 @@ public class Component implements IComponent {
         NR.string.init();
         String actionName = cc.getActionName();
         Intent intent;
-        // A null action name throws here. An unknown name starts nothing but still returns true.
+        // A null action name throws here. An unknown name starts nothing and gets an error result.
         switch (actionName) {
             case "sku.start":
                 intent = new Intent(cc.getContext(), ManagerActivity.class);
@@ -38,6 +39,9 @@ public class Component implements IComponent {
                 intent.putExtra("string", (String) cc.getParamItem("string"));
                 ActivityUtils.startActivity(intent);
                 break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                return false;
 
         }
 

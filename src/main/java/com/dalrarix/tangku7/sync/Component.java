@@ -42,7 +42,8 @@ public class Component implements IComponent {
                 break;
 
             default:
-                break;
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                return false;
         }
         // Returning true tells CC that the result is delivered separately through sendCCResult.
         return true;

@@ -3,6 +3,7 @@ package com.dalrarix.tangku7.vip;
 import android.content.Intent;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dalrarix.tangku7.vip.ui.add.AddActivity;
@@ -36,6 +37,9 @@ public class Component implements IComponent {
                 intent.putExtra("string", (String) cc.getParamItem("string"));
                 ActivityUtils.startActivity(intent);
                 break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                return false;
         }
 
         return true;
