@@ -96,7 +96,7 @@ public class AdminPresenter extends AdminContract.Presenter {
         mView.isShowLoading(true);
         mCompositeDisposable.add(((Observable<String>) CC.obtainBuilder("component.api")
                 .setActionName("admin.validate").addParam("json", jo.toJSONString()).build().call()
-                .getDataItem("observable")).doOnSubscribe(disposable -> mView.isShowLoading(false))
+                .getDataItem("observable")).doOnSubscribe(disposable -> mView.isShowLoading(true))
                 .doFinally(() -> mView.isShowLoading(false))
                 .subscribe(data -> mView.activationFragmentAction(-3), e -> mView.showHintDialog(e.getLocalizedMessage())));
 
@@ -178,9 +178,9 @@ public class AdminPresenter extends AdminContract.Presenter {
         jo.put("recvMobile", Long.valueOf(mobile));
         CC.obtainBuilder("component.api").setActionName("admin.sendSms").addParam("json", jo.toJSONString()).build().callAsync((cc, result) -> {
             Observable<String> ob = (Observable<String>) result.getDataItem("observable");
-            ob.doFinally(() -> mView.isShowLoading(false))
+            mCompositeDisposable.add(ob.doFinally(() -> mView.isShowLoading(false))
                     .subscribe(data -> mView.signUpFragmentAction(-2)
-                            , e -> ToastUtils.showShort(e.getLocalizedMessage()));
+                            , e -> ToastUtils.showShort(e.getLocalizedMessage())));
         });
 
 
@@ -194,9 +194,9 @@ public class AdminPresenter extends AdminContract.Presenter {
         mView.isShowLoading(true);
         CC.obtainBuilder("component.api").setActionName("admin.checkSms").addParam("json", jo.toJSONString()).build().callAsync((cc, result) -> {
             Observable<String> ob = (Observable<String>) result.getDataItem("observable");
-            ob.doFinally(() -> mView.isShowLoading(false))
+            mCompositeDisposable.add(ob.doFinally(() -> mView.isShowLoading(false))
                     .subscribe(data -> mView.signUpFragmentAction(2)
-                            , e -> ToastUtils.showShort(e.getLocalizedMessage()));
+                            , e -> ToastUtils.showShort(e.getLocalizedMessage())));
         });
     }
 
