@@ -288,6 +288,7 @@ public class CreateStoreFragment extends BaseFragment<AdminPresenter, FragmentCr
                     // text, which closes off those pickers until a city is chosen again.
                     cityOfProvince = mPresenter.citiesProvince.get(position).getCities();
 
+                    cityThis = null;
                     mViewBinding.tvAddressCity.setText("");
                     mViewBinding.tvAddressCounty.setText("");
                     mViewBinding.tvAddressProvincial.setText(mPresenter.citiesProvince.get(position).getCityProvName());
