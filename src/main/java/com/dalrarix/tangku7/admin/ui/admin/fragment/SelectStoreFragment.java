@@ -81,6 +81,8 @@ public class SelectStoreFragment extends BaseFragment<AdminPresenter,FragmentSel
 
     private void selectedShop(int i){
         adminShopThis=adminShops.get(i);//获取选择的门店
+        casherThis=null;//收银员置空
+        mViewBinding.tvCounterNo.setText("");
         //设置门店数据
         mViewBinding.tvStorename.setText(adminShopThis.getShopName());
         mViewBinding.tvStoretype.setText(adminShopThis.getMccName());
