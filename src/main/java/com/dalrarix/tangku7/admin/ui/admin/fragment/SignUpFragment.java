@@ -217,4 +217,12 @@ public class SignUpFragment extends BaseFragment<AdminPresenter, FragmentSignUpB
         mViewBinding.etOnePassword.setText("");
         super.onResume();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (disp != null && !disp.isDisposed()) {
+            disp.dispose();//取消倒计时订阅
+        }
+        super.onDestroyView();
+    }
 }
