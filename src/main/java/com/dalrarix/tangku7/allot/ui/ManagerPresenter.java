@@ -58,8 +58,8 @@ public class ManagerPresenter extends ManagerContract.Presenter {
                 .subscribe(s -> {
                     Pager<AllotSku> pager = JSON.parseObject(s, new TypeReference<Pager<AllotSku>>() {
                     }.getType());
-                    mView.loadGoods(pager.getList(), pageNum == 1, pager.isLastPage());
-                }, e -> LogUtils.e(e.getLocalizedMessage())));
+                    mView.loadGoods(pager.getList(), true, pager.isLastPage());
+                }, e -> ToastUtils.showShort(e.getLocalizedMessage())));
     }
 
     public void queryGroup() {
@@ -67,7 +67,7 @@ public class ManagerPresenter extends ManagerContract.Presenter {
         CC.obtainBuilder("component.api")
                 .setActionName("allot.queryByGroup")
                 .build()
-                .callAsyncCallbackOnMainThread((cc, result) -> ((Observable<String>) result.getDataItem("observable"))
+                .callAsyncCallbackOnMainThread((cc, result) -> mCompositeDisposable.add(((Observable<String>) result.getDataItem("observable"))
                         .subscribe((String s) -> {
                             Pager<Sskugrp> pager = JSON.parseObject(s, new TypeReference<Pager<Sskugrp>>() {
                             }.getType());
@@ -84,7 +84,7 @@ public class ManagerPresenter extends ManagerContract.Presenter {
                             groupList.add(0, new Sskugrp());
                             mView.setGroupList(groupList);
 
-                        }, e -> LogUtils.e(e.getLocalizedMessage())));
+                        }, e -> LogUtils.e(e.getLocalizedMessage()))));
     }
 
 
