@@ -38,6 +38,11 @@ public class AllocationAdapter extends BaseAdapter<AllotSku, AllocationDetailBin
         mViewBinding.detailAddress.setText(item.getShops().getCityName() + item.getShops().getCityProvName() + item.getShops().getCityAddress());
         mViewBinding.detailKucun.setText(item.getLocalStock()+"");
 
+        Object oldWatcher = mViewBinding.etCount.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            mViewBinding.etCount.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+
 
         // A quantity of zero or less is shown as "0", with the cursor moved to the end.
         if (item.getSkuStock() > 0){
@@ -76,7 +81,7 @@ public class AllocationAdapter extends BaseAdapter<AllotSku, AllocationDetailBin
             }
         });
 
-        mViewBinding.etCount.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -123,7 +128,9 @@ public class AllocationAdapter extends BaseAdapter<AllotSku, AllocationDetailBin
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        mViewBinding.etCount.addTextChangedListener(watcher);
+        mViewBinding.etCount.setTag(watcher);
     }
 
 
