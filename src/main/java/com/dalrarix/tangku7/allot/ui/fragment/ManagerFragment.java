@@ -124,8 +124,8 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
             if (System.currentTimeMillis() - mExitTime > 1000) {
                 // mExitTime starts at 0, so the first tap always passes.
                 mExitTime = System.currentTimeMillis();
-                // With a pending selection, the tap does not query. The confirm handler only
-                // empties the list and closes the dialog, so the next tap queries.
+                // With a pending selection, the tap does not query. The confirm handler empties
+                // the list, resets the left side and closes the dialog, so the next tap queries.
                 if (allotSkuList.size() == 0){
                     mPresenter.querySkuforShop(mStoreProductAdapter.getData().get(position));
                 }else {
@@ -133,7 +133,7 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
                         btnHintDialog.setBtnOnClick(new OnClickListener() {
                             @Override
                             protected void myOnClickListener(View view) {
-                                allotSkuList.clear();
+                                upDateLeftUIs();
                                 btnHintDialog.dismiss();
                             }
                         });
