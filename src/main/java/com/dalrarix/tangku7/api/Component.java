@@ -37,6 +37,7 @@ public class Component implements IComponent {
             sendResult(cc.getCallId(), observable);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException | ClassNotFoundException e) {
             e.printStackTrace();
+            CC.sendCCResult(cc.getCallId(), CCResult.error(e.toString()));
         }
         return true;
     }
