@@ -57,7 +57,7 @@ class Api {
             private HashMap<String, Cookie> cookieMap = new HashMap<>();
 
             @Override
-            public void saveFromResponse(@NonNull HttpUrl url, @NonNull List<Cookie> list) {
+            public synchronized void saveFromResponse(@NonNull HttpUrl url, @NonNull List<Cookie> list) {
                 for (int i = 0; i < list.size(); i++) {
                     Cookie cookie = list.get(i);
                     cookieMap.put(cookie.name(), cookie);
@@ -65,8 +65,14 @@ class Api {
             }
 
             @Override
-            public List<Cookie> loadForRequest(@NonNull HttpUrl url) {
-                List<Cookie> test = new ArrayList<>(cookieMap.values());
+            public synchronized List<Cookie> loadForRequest(@NonNull HttpUrl url) {
+                List<Cookie> test = new ArrayList<>();
+                long now = System.currentTimeMillis();
+                for (Cookie cookie : cookieMap.values()) {
+                    if (cookie.expiresAt() >= now && cookie.matches(url)) {
+                        test.add(cookie);
+                    }
+                }
                 return test;
             }
         };
