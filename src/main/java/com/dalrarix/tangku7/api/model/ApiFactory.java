@@ -528,12 +528,12 @@ public final class ApiFactory {
                     .service.downloadLngPkg(urls[urls.length-1])
                     .map(ResponseBody::byteStream)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(is -> {
                         FileUtils.delete(GC.PATH.LANG_PKG);
                         FileUtils.createOrExistsFile(GC.PATH.LANG_PKG);
                         FileIOUtils.writeFileFromIS(GC.PATH.LANG_PKG, is, true);
-                    });
+                    })
+                    .observeOn(AndroidSchedulers.mainThread());
 
         }
 
