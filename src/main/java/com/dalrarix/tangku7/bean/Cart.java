@@ -4,6 +4,7 @@ import com.dalrarix.tangku7.common.util.ConvertUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Amounts are in fen (getTotalAmt formats them via fenToYuan). totalAmt and totalCnt are running
@@ -19,6 +20,9 @@ public class Cart implements Cloneable {
         Cart cart = null;
         try {
             cart = (Cart) super.clone();
+            if (itemList != null) {
+                cart.itemList = new ArrayList<>(itemList);
+            }
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
@@ -100,10 +104,14 @@ public class Cart implements Cloneable {
         for (int i = 0; i < itemList.size() - 1; i++) {
             // j runs downward so that remove(j) does not shift entries not yet compared.
             for (int j = itemList.size() - 1; j > i; j--) {
-                if (itemList.get(i).getSkuId().longValue() == itemList.get(j).getSkuId().longValue()) {
+                if (itemList.get(i).getSkuId().longValue() == itemList.get(j).getSkuId().longValue()
+                        && itemList.get(i).getMsType().byteValue() == itemList.get(j).getMsType().byteValue()
+                        && Objects.equals(itemList.get(i).getMsId(), itemList.get(j).getMsId())) {
                     int cnt = itemList.get(i).getDetailCnt() + itemList.get(j).getDetailCnt();
                     if (cnt > 99) {
-                        totalAmt -= (cnt - 99) * (itemList.get(i).getSkuPriceFixed() == null ? itemList.get(i).getSkuPrice() : itemList.get(i).getSkuPriceFixed());
+                        Item it = itemList.get(i);
+                        long price = it.getMsType() == 0 ? (it.getSkuPriceFixed() == null ? it.getSkuPrice() : it.getSkuPriceFixed()) : it.getMs().getoSkuPrice();
+                        totalAmt -= (cnt - 99) * price;
                         totalCnt -= cnt - 99;
                         itemList.get(i).setDetailCnt(99);
                     } else {
