@@ -80,7 +80,7 @@ public class Config extends Cashercfg {
 
     @JSONField(serialize = false)
     public boolean isCatering() {
-        return getMccId() / 1000 == 2;
+        return getMccId() != null && getMccId() / 1000 == 2;
     }
 
     @JSONField(serialize = false)
