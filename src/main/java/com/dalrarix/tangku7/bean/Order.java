@@ -565,6 +565,9 @@ public class Order implements Cloneable {
 
     @JSONField(name = "saleOrderParamDetailList")
     public Order setItemList(List<Item> itemList) {
+        if (this.itemList == null) {
+            this.itemList = new ArrayList<>();
+        }
         this.itemList.clear();
         this.itemList.addAll(itemList);
         return this;
