@@ -44,7 +44,7 @@ public class Vip extends Vipacct {
     @JSONField(serialize = false)
     public String getFakeName() {
 
-        if (getName().length() == 0) {
+        if (getName() == null || getName().length() == 0) {
             return "*";
         }
 
