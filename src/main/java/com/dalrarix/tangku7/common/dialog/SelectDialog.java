@@ -94,6 +94,7 @@ public class SelectDialog<T> extends BaseDialog<BasePresenter, DialogSelectBindi
                     Object text = getName.invoke(item);
                     binding.tvText.setText(String.valueOf(text));
                 } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
+                    binding.tvText.setText("");
                     e.printStackTrace();
                 }
             }
