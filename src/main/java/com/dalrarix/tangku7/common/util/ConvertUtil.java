@@ -83,8 +83,8 @@ public class ConvertUtil {
     private static String noZero(String money) {
         if (money.endsWith(".00")) {
             return money.replace(".00", "");
-        } else if (money.endsWith(".0")) {
-            return money.replace(".0", "");
+        } else if (money.endsWith("0")) {
+            return money.substring(0, money.length() - 1);
         }
         return money;
     }
