@@ -30,6 +30,9 @@ public class InputFilters {
                 if (dest.length() == 0 && source.equals(".")) {
                     return "0.";
                 }
+                if (".".contentEquals(source) && (dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length())).contains(".")) {
+                    return "";
+                }
                 String[] splitArray = dest.toString().split("\\.");
                 if (splitArray.length > 1) {
                     if (dstart > splitArray[0].length() && splitArray[1].length() == decimalLength) {//限制小数位数
