@@ -100,7 +100,7 @@ public class RecyclerViewUtil {
                 //获取RecyclerView通过getLayoutManager()填充在child view的LayoutParams
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 int position = parent.getChildAdapterPosition(child) ;
-                SectionEntity item = mStatisticsCallback.getItem(position);
+                SectionEntity item = mStatisticsCallback != null ? mStatisticsCallback.getItem(position) : null;
                 if(item != null){
                     if (!item.isHeader) {
                         //RecyclerView的边距,将分隔线的宽度加上
