@@ -58,9 +58,9 @@ public class ContainsEmojiEditText extends EditText{
                     // An emoji outside the BMP takes two chars, so single-char edits are never
                     // checked.
                     if (count >= 2) {//表情符号的字符长度最小为2
-                        // Examines the last count characters of the new text.
-                        CharSequence input = s.subSequence(s.length() - count,
-                                s.length());
+                        // Examines the count characters inserted at start.
+                        CharSequence input = s.subSequence(start,
+                                start + count);
                         if (containsEmoji(input.toString())) {
                             // The flag must be set before setText. setText re-enters this watcher,
                             // and the flag makes that nested call skip the check and clear the
