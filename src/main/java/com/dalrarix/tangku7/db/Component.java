@@ -11,6 +11,7 @@ import io.reactivex.Observable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 /**
  * Callers reach this component only through the exact string returned by getName.
@@ -53,12 +54,12 @@ public class Component implements IComponent {
                     // overload taking one String is called. The target must be public and static,
                     // since the receiver is null, and must return an Observable.
                     if (json == null) {
-                        clazz = Class.forName(DBFactory.class.getName() + "$" + parme1.toUpperCase());
+                        clazz = Class.forName(DBFactory.class.getName() + "$" + parme1.toUpperCase(Locale.ROOT));
                         method = clazz.getMethod(parme2);
                         Observable obj = (Observable) method.invoke(null);
                         sendResult(cc.getCallId(), obj);
                     } else {
-                        clazz = Class.forName(DBFactory.class.getName() + "$" + parme1.toUpperCase());
+                        clazz = Class.forName(DBFactory.class.getName() + "$" + parme1.toUpperCase(Locale.ROOT));
                         method = clazz.getMethod(parme2, String.class);
                         Observable obj = (Observable) method.invoke(null, json);
                         sendResult(cc.getCallId(), obj);
@@ -78,6 +79,6 @@ public class Component implements IComponent {
      * The Observable is carried as the result payload under the key "observable".
      */
     private void sendResult(String callId, Observable obj) {
-        CC.sendCCResult(callId, CCResult.error("observable", obj));
+        CC.sendCCResult(callId, CCResult.success("observable", obj));
     }
 }
