@@ -107,6 +107,11 @@ public class Realm {
         store.inTransaction = false;
     }
 
+    /** Ends the write transaction; changes already made to managed objects are not undone. */
+    public void cancelTransaction() {
+        commitTransaction();
+    }
+
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         checkWrite();
         if (object == null) {

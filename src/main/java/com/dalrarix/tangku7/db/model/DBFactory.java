@@ -97,6 +97,7 @@ public class DBFactory {
         List<E> resultTmp = new ArrayList<>();
         Realm realm = Realm.getInstance(DB.getInstance().mRealmConfig);
         if (results.size() == 0) {
+            realm.close();
             return resultTmp;
         }
         for (int i = 0; i < results.size(); i++) {
@@ -152,7 +153,7 @@ public class DBFactory {
         // rows gives 90 >= 90, so true.
         pager.setLastPage((pageNumber + 1) * pageSize >= results.size());
         pager.setTotalRow((long) results.size());
-        pager.setTotalPage((long) (results.size() / ((pageNumber + 1) * pageSize)));
+        pager.setTotalPage((long) ((results.size() + pageSize - 1) / pageSize));
         pager.setList(resultTmp);
         realm.close();
 
@@ -339,6 +340,7 @@ public class DBFactory {
                 realmQuery.equalTo("vipMobile", Long.valueOf(inputParam));
                 realmQuery.or().equalTo("vipMapId", Long.valueOf(inputParam));
             } catch (NumberFormatException ex) {
+                return Observable.error(ex);
             }
             return Observable.just(realmQuery.findAll()).flatMap(list -> {
                 return Observable.just(DBFactory.getList(list));
@@ -384,6 +386,10 @@ public class DBFactory {
             // Every field listed below takes the same byte value read from fieldValue.
             Byte value = jsonObject.getByte("fieldValue");
             Cashercfg cashercfg = DB.getInstance().mRealm.where(Cashercfg.class).findFirst();
+            if (cashercfg == null || fieldname == null) {
+                DB.getInstance().mRealm.cancelTransaction();
+                return;
+            }
             Log.d("zzz", cashercfg.toString());
             switch (fieldname) {
                 case "o2oRecvFlag":
