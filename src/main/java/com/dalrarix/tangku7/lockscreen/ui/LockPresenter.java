@@ -36,7 +36,7 @@ public class LockPresenter extends LockContract.Presenter {
 
     @Override
     public void lockSignIn(String pwd) {
-        if (EncryptUtils.encryptMD5ToString(pwd).toUpperCase().equals(mShift.getLoginPwd())) {
+        if (mShift != null && EncryptUtils.encryptMD5ToString(pwd).toUpperCase().equals(mShift.getLoginPwd())) {
             mView.successful(pwd);
         } else {
             mView.fail();
@@ -67,7 +67,7 @@ public class LockPresenter extends LockContract.Presenter {
         mCompositeDisposable.add(((Observable<String>) (CC.obtainBuilder("component.db").setActionName("app.queryShift").build().call().getDataItem("observable")))
                 .subscribe(shiftjson -> {
                             if (StringUtils.isEmpty(shiftjson)) {
-                                mCompositeDisposable.dispose();
+                                return;
                             }
                             mShift = JSON.parseObject(shiftjson, Shift.class);
                         }
