@@ -40,7 +40,9 @@ public class UnlockFragment extends BaseFragment<LockPresenter, FragmentUnlockBi
 
     @Override
     public void initView() {
-        mViewBinding.lockUsername.setText(mPresenter.mShift.getOperName());
+        if (mPresenter.mShift != null) {
+            mViewBinding.lockUsername.setText(mPresenter.mShift.getOperName());
+        }
         InputFilter[] filters = {new InputFilter.LengthFilter(6)};
         mViewBinding.etPwd.setInputType(EditorInfo.TYPE_CLASS_NUMBER | EditorInfo.TYPE_NUMBER_VARIATION_PASSWORD);
         mViewBinding.etPwd.setFilters(filters);
