@@ -55,7 +55,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                         setLogoText(G.shopInfo.getString("shopName"));
                         mView.setLogoImage(G.shopInfo.getString("shopLogo"));
                     }
-                }));
+                }, throwable -> mView.getFail()));
 
     }
 
@@ -117,11 +117,10 @@ public class LoginPresenter extends LoginContract.Presenter {
             mCompositeDisposable.add(((Observable<String>) CC.obtainBuilder("component.db").setActionName("login.operList").build().call().getDataItem("observable"))
                     .subscribe(opersStr -> {
                                 operList = JSON.parseArray(opersStr, Oper.class);
-                            }
-                            , throwable -> {
-                            }));
-             for (int i = 0; i < operList.size(); i++) {
+                                boolean matched = false;
+             for (int i = 0; operList != null && i < operList.size(); i++) {
                  if (phone.equals("" + operList.get(i).getOperMobile())) {
+                     matched = true;
                      if (EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(psd).toUpperCase()).toUpperCase().equals(operList.get(i).getLoginPwd())) {
                          SPUtils.getInstance().put("login.succ.account", phone);
                          G.operInfo.put("operName", operList.get(i).getOperName());
@@ -142,6 +141,15 @@ public class LoginPresenter extends LoginContract.Presenter {
                      }
                  }
              }
+                                if (!matched) {
+                                    loadingDialog.dismiss();
+                                    ToastUtils.showShort(NR.string.login_error);
+                                }
+                            }
+                            , throwable -> {
+                                loadingDialog.dismiss();
+                                ToastUtils.showShort(throwable.getLocalizedMessage());
+                            }));
         }
     }
 
@@ -184,6 +192,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                             mView.openDownList(view, operList, type);
                         }
                         , throwable -> {
+                            ToastUtils.showShort(throwable.getLocalizedMessage());
                         }));
     }
 
