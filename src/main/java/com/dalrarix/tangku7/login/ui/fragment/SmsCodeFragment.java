@@ -228,6 +228,14 @@ public class SmsCodeFragment extends BaseFragment<LoginPresenter, FragmentSmsCod
         mViewBinding.tvGetsms.setText(NR.string.login_smscodefragment_tv_get_sms);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disp != null && !disp.isDisposed()) {
+            disp.dispose();
+        }
+        super.onDestroyView();
+    }
+
     public void setPhone(String phone) {
         mViewBinding.etPhone.setText(phone);
         // A phone set from outside also enables the code field.
