@@ -23,8 +23,8 @@ public class PayAdapter extends BaseAdapter<OutfoodPay, ItemPayOrderBinding> {
     @Override
     protected void convert(BaseViewHolder helper, OutfoodPay item, ItemPayOrderBinding binding) {
         binding.tvPay.setText(item.getPayTypeName());
-        // Ids 1 to 6 and 9 have icons. Any other id leaves img_pay with whatever image the
-        // recycled view last held.
+        // Ids 1 to 6 and 9 have icons. Any other id clears img_pay so a recycled view shows
+        // no stale image.
         switch (item.getPayTypeId()) {
             case 1:
                 ((ImageView) helper.getView(R.id.img_pay)).setImageResource(R.mipmap.pay_cash);
@@ -46,6 +46,9 @@ public class PayAdapter extends BaseAdapter<OutfoodPay, ItemPayOrderBinding> {
                 break;
             case 9:
                 ((ImageView) helper.getView(R.id.img_pay)).setImageResource(R.mipmap.pay_credit);
+                break;
+            default:
+                ((ImageView) helper.getView(R.id.img_pay)).setImageDrawable(null);
                 break;
         }
     }
