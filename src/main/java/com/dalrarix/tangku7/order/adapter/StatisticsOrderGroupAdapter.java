@@ -86,10 +86,15 @@ public class StatisticsOrderGroupAdapter
     // cc.call() is synchronous, so the call runs on the binding thread and returns an Observable.
     CCResult result = cc.call();
     Observable o = (Observable) result.getDataItem("observable");
+    final String header = item.getHeader();
+    holder.getView(R.id.item_tv_all).setTag(header);
     // The subscription goes into the presenter's composite so it is disposed together with the
     // presenter.
     orderPresenter.mCompositeDisposables.add(o.subscribe(
             (Consumer<String>) s ->{
+                if (!header.equals(holder.getView(R.id.item_tv_all).getTag())) {
+                    return;
+                }
                 // desc.secondNum from the response is shown as the day's income, with the same
                 // fen-to-yuan formatting as the rows.
                 Long count = JSONObject.parseObject(s).getJSONObject("desc").getLong("secondNum");
