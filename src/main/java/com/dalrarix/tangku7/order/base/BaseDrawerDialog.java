@@ -1,6 +1,7 @@
 package com.dalrarix.tangku7.order.base;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
@@ -126,6 +127,12 @@ public abstract class BaseDrawerDialog<P extends BasePresenter, B extends ViewDa
         }
     }
 
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowing = false;
+    }
 
     private View getFragmentDialog(@NonNull LayoutInflater inflater, ViewGroup container) {
         mBaseBinding = (DialogBaseDrawerOrderBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_base_drawer_order, container, false);
