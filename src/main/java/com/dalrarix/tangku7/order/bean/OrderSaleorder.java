@@ -568,6 +568,7 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
     public OrderSaleorder(boolean isHeader, String header, Long total) {
         this.header = header;
         this.isHeader = isHeader;
+        this.total = total;
     }
 
     /**
