@@ -146,8 +146,10 @@ public class ScreenDialog extends BaseDrawerDialog<OrderPresenter, DialogScreenB
         sourceAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (position == 0) {
                 orderSource = 0;
+                vipCreditFlag = null;
             } else if (position == 1) {
                 orderSource = 1;
+                vipCreditFlag = null;
             } else if (position == 2) {
                 // The third source sets vipCreditFlag rather than orderSource. A null Byte here
                 // means nothing was picked.
@@ -194,6 +196,11 @@ public class ScreenDialog extends BaseDrawerDialog<OrderPresenter, DialogScreenB
 
     @Override
     public void onResetClickListener() {
+        endDate = null;
+        startDate = null;
+        orderType = null;
+        orderSource = null;
+        vipCreditFlag = null;
         initView();
 
     }
