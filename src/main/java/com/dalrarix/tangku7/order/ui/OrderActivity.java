@@ -238,6 +238,17 @@ public class OrderActivity extends BaseActivity<OrderPresenter, ActivityOrderBin
 
     private String monthDate;
 
+    private long dayTotal(List<OrderSaleorder> list, int from, String date) {
+        long sum = 0;
+        for (int j = from; j < list.size(); j++) {
+            if (!date.equals(TimeUtils.millis2String(list.get(j).getCreateTime().getTime(), new SimpleDateFormat(StringUtil.defaultDatePattern)))) {
+                break;
+            }
+            sum += list.get(j).getAmtPay();
+        }
+        return sum;
+    }
+
     /**
      * 条件查询成功
      *
@@ -257,17 +268,18 @@ public class OrderActivity extends BaseActivity<OrderPresenter, ActivityOrderBin
             mViewBinding.orderFourthNum.setText(conditionOrderNum);
             mViewBinding.orderFifthNum.setText(conditionMoney);
         }
-        // Clearing monthDate on the first page means the first order always gets a header, so a
-        // non-empty list starts with a header at index 0.
-        if (orderSaleorderPager.isFirstPage()) {
-            monthDate = "";
-        }
-        // Runs on an io thread and inserts a date header row in front of the first order of each
+        // Runs on a single background thread, so results are grouped one at a time in the order
+        // they arrive, and inserts a date header row in front of the first order of each
         // date, directly into the pager's list. Dates are compared as strings in
         // StringUtil.defaultDatePattern. monthDate carries over between calls, so a page whose
         // first order has the same date as the previous page's last order gets no new header.
         Observable
                 .create(emitter -> {
+                    // Clearing monthDate on the first page means the first order always gets a header, so a
+                    // non-empty list starts with a header at index 0.
+                    if (orderSaleorderPager.isFirstPage()) {
+                        monthDate = "";
+                    }
                     long total = 0;
                     for (int i = 0; i < orderSaleorderPager.getList().size(); i++) {
 
@@ -275,7 +287,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter, ActivityOrderBin
                         //根据日期标题分组
                         if (!currentDate.equals(monthDate)) {
                             monthDate = currentDate;
-                            total = total + orderSaleorderPager.getList().get(i).getAmtPay();
+                            total = dayTotal(orderSaleorderPager.getList(), i, monthDate);
                             orderSaleorderPager.getList().add(i, new OrderSaleorder(true, monthDate + "", total));
                             // Steps past the order that the new header just pushed down one place,
                             // so that order is not checked a second time.
@@ -285,7 +297,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter, ActivityOrderBin
 
                     emitter.onComplete();
                 })
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())//在主线程中更新ui
                 .doOnComplete(() -> {
                     mListAdapter.setNewData(orderSaleorderPager.getList());
@@ -402,18 +414,18 @@ public class OrderActivity extends BaseActivity<OrderPresenter, ActivityOrderBin
             mViewBinding.orderFifthNum.setText(conditionMoney);
         }
 
-        if (orderSaleorderPager.isFirstPage()) {
-            monthDate = "";
-        }
         Observable
                 .create(emitter -> {
+                    if (orderSaleorderPager.isFirstPage()) {
+                        monthDate = "";
+                    }
                     long total = 0;
                     for (int i = 0; i < orderSaleorderPager.getList().size(); i++) {
                         String currentDate = TimeUtils.millis2String(orderSaleorderPager.getList().get(i).getCreateTime().getTime(), new SimpleDateFormat(StringUtil.defaultDatePattern));
                         //根据日期标题分组
                         if (!currentDate.equals(monthDate)) {
                             monthDate = currentDate;
-                            total = total + orderSaleorderPager.getList().get(i).getAmtPay();
+                            total = dayTotal(orderSaleorderPager.getList(), i, monthDate);
                             Log.d("zzz", "total  = " + total);
                             orderSaleorderPager.getList().add(i, new OrderSaleorder(true, monthDate + "", total));
                             i++;
@@ -422,7 +434,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter, ActivityOrderBin
 
                     emitter.onComplete();
                 })
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())//在主线程更新ui
                 .doOnComplete(() -> {
                     mListAdapter.setNewData(orderSaleorderPager.getList());
@@ -458,18 +470,18 @@ public class OrderActivity extends BaseActivity<OrderPresenter, ActivityOrderBin
     @Override
     public void onLoadMoreSuss(Pager<OrderSaleorder> orderSaleorderPager, boolean hasMore) {
 
-        if (orderSaleorderPager.isFirstPage()) {
-            monthDate = "";
-        }
         Observable
                 .create(emitter -> {
+                    if (orderSaleorderPager.isFirstPage()) {
+                        monthDate = "";
+                    }
                     long total = 0;
                     for (int i = 0; i < orderSaleorderPager.getList().size(); i++) {
                         String currentDate = TimeUtils.millis2String(orderSaleorderPager.getList().get(i).getCreateTime().getTime(), new SimpleDateFormat(StringUtil.defaultDatePattern));
                         //根据日期标题分组
                         if (!currentDate.equals(monthDate)) {
                             monthDate = currentDate;
-                            total = total + orderSaleorderPager.getList().get(i).getAmtPay();
+                            total = dayTotal(orderSaleorderPager.getList(), i, monthDate);
                             Log.d("zzz", "total  = " + total);
                             orderSaleorderPager.getList().add(i, new OrderSaleorder(true, monthDate + "", total));
                             i++;
@@ -479,7 +491,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter, ActivityOrderBin
                     emitter.onComplete();
                 })
 
-                .subscribeOn(Schedulers.io())//在io线程处理
+                .subscribeOn(Schedulers.single())//在后台单线程处理
                 .observeOn(AndroidSchedulers.mainThread())//在主线程中更新ui
                 .doOnComplete(() -> {
                     // Appends instead of replacing, and selects no order, so the current selection
