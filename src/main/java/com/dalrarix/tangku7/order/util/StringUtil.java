@@ -95,6 +95,9 @@ public class StringUtil {
         // Parsing starts at position 0 and ignores any text after the date. The result is local
         // midnight, in ms.
         Date strtodate = sdf.parse(str, pos);
+        if (strtodate == null) {
+            return null;
+        }
         Long time = strtodate.getTime() ;
         return time;
     }
