@@ -10,7 +10,7 @@ public class TimeUtil {
         // Returns epoch ms as a decimal string, or null after printing the stack trace when
         // parsing fails.
         String re_time = null;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日 hh:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
         Date d;
         try {
             d = sdf.parse(user_time);
