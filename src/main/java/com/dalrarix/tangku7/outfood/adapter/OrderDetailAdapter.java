@@ -30,6 +30,8 @@ public class OrderDetailAdapter extends BaseAdapter<Saledetail, ItemOutfoodDetai
         // Equal list and paid prices mean there is no discount, so the discount row is hidden.
         if (item.getSkuPrice().longValue() == item.getSkuPricePay().longValue()) { //判断是否有优惠
             binding.rlDisprice.setVisibility(View.GONE);
+        } else {
+            binding.rlDisprice.setVisibility(View.VISIBLE);
         }
         // All amounts are in fen. fenToYuan converts them to yuan for display after the currency
         // label.
