@@ -82,10 +82,17 @@ public class StatisticsOrderGroupAdapter extends
                 .build();
         CCResult ccResult = cc.call();
         Observable observable = (Observable) ccResult.getDataItem("observable");
+        final View totalView = helper.getView(R.id.item_tv_all);
+        final Object bindToken = new Object();
+        totalView.setTag(R.id.item_tv_all, bindToken);
         // Every header bind issues its own query, and the total is written only when the result
         // arrives. Adding the subscription to the presenter's composite lets the presenter dispose
         // pending queries together.
         orderPresenter.mCompositeDisposables.add(observable.subscribe((Consumer<String>) result -> {
+            // Only the latest bind of this header view may write its total.
+            if (totalView.getTag(R.id.item_tv_all) != bindToken) {
+                return;
+            }
             // desc.secondNum is read as an amount in fen.
             helper.setText(R.id.item_tv_all, NR.string.order_item_income + NR.string.order_currency + ConvertUtil.fenToYuan(JSONObject.parseObject(result).getJSONObject("desc").getLong("secondNum")));
         }, (Consumer<Throwable>) throwable -> {
