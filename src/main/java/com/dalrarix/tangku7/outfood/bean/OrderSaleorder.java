@@ -81,12 +81,13 @@ public class OrderSaleorder extends SaleOrder implements BaseSectionAdapter.Sect
     }
 
     /**
-     * Builds a header row by setting the flag and the text. The SaleOrder fields stay as the
+     * Builds a header row by setting the flag, the text and the total. The SaleOrder fields stay as the
      * superclass default constructor leaves them.
      */
     public OrderSaleorder(boolean isHeader, String header, Long total) {
         this.header = header;
         this.isHeader = isHeader;
+        this.total = total;
     }
     /**
      * Declaring the three-argument constructor removes the implicit one, so this keeps new
