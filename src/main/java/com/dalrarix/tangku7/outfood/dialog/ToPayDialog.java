@@ -62,7 +62,7 @@ public class ToPayDialog extends BaseDrawerDialog<OutFoodPresenter, DialogTopayB
                     .setActionName("pay.start")
                     .addParam("json", jsonObject.toJSONString())
                     .build()
-                    .callAsync((cc, result) -> {
+                    .callAsyncCallbackOnMainThread((cc, result) -> {
                         // Only a taken payment completes the order; otherwise the drawer stays.
                         if ("支付成功".equals(result.getDataItem("result"))) {
                             mPresenter.clickPay(orderSaleorder.getOrderNo(), payTypeId, orderSaleorder.getAmtPay(),
