@@ -67,7 +67,8 @@ public class OutFoodPresenter extends OutFoodContract.Presenter {
     public void clickPay(String orderNo,int payType, Long amt_pay, String extraData) {
         // The shift update runs in doOnNext, so it happens for each completion result before the
         // view is told of success. A failure in completion or in the shift update ends in the
-        // empty error handler, and then neither acceptanceSuccess nor the refresh happens.
+        // error handler, which shows the message, and then neither acceptanceSuccess nor the
+        // refresh happens.
         mCompositeDisposable.add(
                 completeOrder(orderNo,payType, amt_pay, extraData)
                         .doOnNext(s -> {
@@ -89,7 +90,8 @@ public class OutFoodPresenter extends OutFoodContract.Presenter {
                                     onRefresh();
                                 },
                                 throwable -> {
-
+                                    LogUtils.e(throwable.getLocalizedMessage());
+                                    ToastUtils.showShort(String.valueOf(throwable.getMessage()));
                                 }));
     }
 
@@ -156,7 +158,7 @@ public class OutFoodPresenter extends OutFoodContract.Presenter {
                                             mView.acceptanceSuccess();
                                         }
                                         , throwable -> {
-                                            Log.d("zzz",throwable.getMessage());
+                                            Log.d("zzz",String.valueOf(throwable.getMessage()));
                                             ToastUtils.showShort(throwable.getMessage());
                                         }));
                     }
