@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.pay.ui.PayActivity;
@@ -31,7 +32,11 @@ public class Component implements IComponent {
                 if(!cc.getParamItem("string").equals("")){
                     updataPwd((String) cc.getParamItem("string"));
                 }
-                break;
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
+                return false;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                return false;
         }
         // true tells CC the result comes later, and the activities get the callId to send it.
         return true;
