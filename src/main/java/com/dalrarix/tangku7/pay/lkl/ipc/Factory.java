@@ -84,6 +84,7 @@ public class Factory {
      */
     public void cardRefund(@NonNull Context context, @NonNull Activity activity, @NonNull Long cents, @NonNull String refernumber, @NonNull String transDate) {
         IRequest request = IRequest.create();
+        request.setPayTp(C.PAY_TP.CARD);
         request.setProcCd(C.PROC_CD.CARD_REFUND);
         request.setReferNumber(refernumber);
         request.setTransDate(transDate);
