@@ -32,7 +32,6 @@ public class Factory {
      * wait on it.
      */
     private static PayService mPayService;
-    private static int mRetry;
 
 
     public static Factory getInstance() {
@@ -52,8 +51,13 @@ public class Factory {
             Intent intent = new Intent();
             intent.setAction("com.pax.cashier.SERVICE");
 
+            Intent explicitIntent = createExplicitFromImplicitIntent(context,intent);
+            if (explicitIntent == null) {
+                LogUtils.e("PayService not found");
+                return;
+            }
             context.bindService(
-                    new Intent(createExplicitFromImplicitIntent(context,intent)),
+                    new Intent(explicitIntent),
                     new ServiceConnection() {
                         @Override
                         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
@@ -62,6 +66,7 @@ public class Factory {
 
                         @Override
                         public void onServiceDisconnected(ComponentName componentName) {
+                            mPayService = null;
                             ToastUtils.showShort("");
                         }
                     },
@@ -106,7 +111,6 @@ public class Factory {
                                                       String origOrderNo,
                                                       String origTransUniqueId) {
         // The retry counter starts over for each call.
-        mRetry = 0;
         IRequest request =IRequest.create();
         request.setOrderNo(orderNo);
         // The amount is sent only when positive. An empty origTransUniqueId is left unset.
@@ -122,10 +126,11 @@ public class Factory {
                 .flatMap(x -> {
                     // Polls for the bound service, sleeping RETRY_DELAY_TIME between tries. After
                     // RETRY_COUNT tries it returns a FAIL_CUSTOM response instead of calling.
+                    int retry = 0;
                     while (null == mPayService) {
                         LogUtils.e("PayService获取失败,"+C.RETRY_DELAY_TIME+"ms后尝试重连");
-                        mRetry++;
-                        if(mRetry>=C.RETRY_COUNT) return Observable.just(new IResponse(C.CODE.FAIL_CUSTOM, "初始化失败"));
+                        retry++;
+                        if(retry>=C.RETRY_COUNT) return Observable.just(new IResponse(C.CODE.FAIL_CUSTOM, "初始化失败"));
                         Thread.sleep(C.RETRY_DELAY_TIME);
                     }
                     // This is a blocking cross-process call. The request is serialized with
@@ -153,7 +158,6 @@ public class Factory {
     public static Observable<Response> pay(String orderNo,
                                                     int channel,
                                                     Long orderAmount) {
-        mRetry = 0;
         IRequest request =IRequest.create();
         request.setOrderNo(orderNo);
         request.setTransType(C.TRANS_TYPE.SALE);
@@ -176,10 +180,11 @@ public class Factory {
 
         return  run(Observable.just(request)
                 .flatMap(x -> {
+                    int retry = 0;
                     while (null == mPayService) {
                         LogUtils.e("PayService获取失败,"+C.RETRY_DELAY_TIME+"ms后尝试重连");
-                        mRetry++;
-                        if(mRetry>=C.RETRY_COUNT) return Observable.just(new IResponse(C.CODE.FAIL_CUSTOM, "初始化失败"));
+                        retry++;
+                        if(retry>=C.RETRY_COUNT) return Observable.just(new IResponse(C.CODE.FAIL_CUSTOM, "初始化失败"));
                         Thread.sleep(C.RETRY_DELAY_TIME);
                     }
                     String response = mPayService.doTrans(JSON.toJSONString(x));
@@ -205,7 +210,6 @@ public class Factory {
     public static  Observable<Response> refund(String orderNo,
                                                     int channel,
                                                     Long orderAmount) {
-        mRetry = 0;
         IRequest request =IRequest.create();
         request.setOrderNo(orderNo);
         // Refund uses the same pay-mode mapping as pay.
@@ -227,10 +231,11 @@ public class Factory {
 
         return  run(Observable.just(request)
                 .flatMap(x -> {
+                    int retry = 0;
                     while (null == mPayService) {
                         LogUtils.e("PayService获取失败,"+C.RETRY_DELAY_TIME+"ms后尝试重连");
-                        mRetry++;
-                        if(mRetry>=C.RETRY_COUNT) return Observable.just(new IResponse(C.CODE.FAIL_CUSTOM, "初始化失败"));
+                        retry++;
+                        if(retry>=C.RETRY_COUNT) return Observable.just(new IResponse(C.CODE.FAIL_CUSTOM, "初始化失败"));
                         Thread.sleep(C.RETRY_DELAY_TIME);
                     }
                     String response = mPayService.doTrans(JSON.toJSONString(x));
