@@ -250,7 +250,7 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding> 
             finish();
 
         } else {
-            if (msg.equals("")) {
+            if (msg == null || msg.equals("")) {
                 mPromptDialog.setDialogType(2, NR.string.pay_result_fail);
             } else {
                 mPromptDialog.setDialogType(2, msg);

@@ -72,6 +72,7 @@ public class PayPresenter extends PayContract.Presenter {
         mView.showLoadingDialog();
         mPayType = 5;
         if (StringUtils.isEmpty(cardNo)) {
+            mView.dismissLoadingDialog();
             mView.showMsg(NR.string.pay_cardNo);
             return;
         }
@@ -171,14 +172,14 @@ public class PayPresenter extends PayContract.Presenter {
     private void payFail(String msg, String voucherNo) {
         mView.dismissLoadingDialog();
         mView.showPayResultDialog("", false, voucherNo, "", msg);
-        msg.equals("");
+        "".equals(msg);
     }
 
     private void payFails(String msg, String voucherNo) {
         mView.dismissLoadingDialog();
         mView.dismissPayDialog();
         mView.showPayResultDialog("", false, voucherNo, "", msg);
-        msg.equals("");
+        "".equals(msg);
     }
 
 
@@ -233,8 +234,7 @@ public class PayPresenter extends PayContract.Presenter {
                                     payFail(response.getMsg(), "");
                                     break;
                             }
-                        }, error -> {
-                        })
+                        }, error -> payFail(error.getLocalizedMessage(), ""))
         );
     }
 
@@ -255,8 +255,7 @@ public class PayPresenter extends PayContract.Presenter {
                             payFails(response.getMsg(), "");
                             break;
                     }
-                }, throwable -> {
-                }));
+                }, throwable -> mView.showMsg("查询交易状态失败~")));
     }
 
     private void payInPaxApi(String orderNo, int payType, String authCode, Long orderAmt) {
@@ -271,7 +270,7 @@ public class PayPresenter extends PayContract.Presenter {
                 .callAsync((cc, result) -> {
                     Observable<String> payKeyResult = (Observable<String>) result.getDataItem("observable");
                     mCompositeDisposable.add(payKeyResult.subscribe(payKey -> {
-                                PayCenter.getInstance()
+                                mCompositeDisposable.add(PayCenter.getInstance()
                                         .init(C.CURRENT)
                                         .setPayKey(payKey)
                                         .pay(payType, authCode, orderAmt)
@@ -288,7 +287,7 @@ public class PayPresenter extends PayContract.Presenter {
                                                     payFail(response.getMsg(), "");
                                                     break;
                                             }
-                                        }, error -> payFail(error.getLocalizedMessage(), ""));
+                                        }, error -> payFail(error.getLocalizedMessage(), "")));
                             }, error -> payFail("获取支付信息失败", ""))
                     );
                 });
@@ -323,6 +322,8 @@ public class PayPresenter extends PayContract.Presenter {
                     if (!NetworkUtils.isConnected()) {
                         // 没有网络时，不做交易
                         disposable.dispose();
+                        mView.dismissLoadingDialog();
+                        mView.showMsg("网络未连接~");
                     }
                 })
                 .subscribe(payResult -> paySucc("0", orderNo, orderAmt, "", "")
