@@ -101,6 +101,7 @@ public class RefundPresenter extends RefundContract.Presenter {
         // StringUtils.isEmpty is true for both null and "". Either one shows the prompt, and no
         // result is reported.
         if (StringUtils.isEmpty(cardNo)) {
+            mView.dismissLoadingDialog();
             mView.showMsg(NR.string.pay_cardNo);
         } else {
             paySucc(orderNo, amout, "", cardNo);
@@ -138,7 +139,7 @@ public class RefundPresenter extends RefundContract.Presenter {
         // The failure result always carries empty order and card numbers. The message is not
         // passed to the view.
         mView.showPayResultDialog(false,voucherNo, "","");
-        msg.equals("");
+        "".equals(msg);
     }
 
     private void payInLKL(Context context, int payTypeId, String title, Long amtPay) {
@@ -183,6 +184,7 @@ public class RefundPresenter extends RefundContract.Presenter {
                                             break;
                                     }
                                 }, throwable -> {
+                                    payFail(String.valueOf(throwable.getMessage()), "", title);
                                 })
         );
     }
@@ -202,7 +204,7 @@ public class RefundPresenter extends RefundContract.Presenter {
                     mCompositeDisposable.add(
                             payKeyObservable
                                     .subscribe(payKey -> {
-                                        PayCenter.getInstance()
+                                        mCompositeDisposable.add(PayCenter.getInstance()
                                                 .init(C.CURRENT)
                                                 .setPayKey(payKey)
                                                 .refund(orderId,payCode,amout)
@@ -219,8 +221,10 @@ public class RefundPresenter extends RefundContract.Presenter {
                                                             break;
                                                     }
                                                 },throwable -> {
-                                                });
+                                                    payFail(String.valueOf(throwable.getMessage()), "", title);
+                                                }));
                                     }, throwable -> {
+                                        payFail(String.valueOf(throwable.getMessage()), "", title);
                                     })
                     );
                 });
