@@ -37,13 +37,14 @@ public class Component implements IComponent {
                 CC.sendCCResult(cc.getCallId(), CCResult.success());
             },error -> {
                 LogUtils.e(error.getLocalizedMessage());
+                CC.sendCCResult(cc.getCallId(), CCResult.error(error.getLocalizedMessage()));
             });
         });
     }
     @Override
     public boolean onCall(CC cc) {
         openActivity(cc);
-        return false;
+        return true;
     }
     @Override
     public String getName() {
