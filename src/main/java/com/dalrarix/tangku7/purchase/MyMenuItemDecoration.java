@@ -91,8 +91,8 @@ public class MyMenuItemDecoration extends RecyclerView.ItemDecoration {
             final int bottom = child.getBottom() + params.bottomMargin;
             final int left;
             final int right;
-            // i is the child index, so 0, size, 2*size… are the first cells of their rows.
-            if(i%size==0){
+            // The adapter position 0, size, 2*size… marks the first cells of their rows.
+            if(parent.getChildAdapterPosition(child)%size==0){
                 // The line sits inside the child's right edge: it ends at right plus margin and is
                 // mDividerHight wide.
                 left = child.getRight() + params.rightMargin - mDividerHight;
@@ -122,7 +122,7 @@ public class MyMenuItemDecoration extends RecyclerView.ItemDecoration {
                 final int bottom;
                 // This is the last row index, rounded up. With size=3 and 7 items, (7+2)/3-1=2;
                 // with size=2 and 5 items, (5+1)/2-1=2. parent.getAdapter() must not be null here.
-                if(i/size!=(parent.getAdapter().getItemCount()+(int)(size*0.5 + 0.5))/size-1){
+                if(parent.getChildAdapterPosition(child)/size!=(parent.getAdapter().getItemCount()+size-1)/size-1){
                     top=child.getBottom() + params.bottomMargin;
                     bottom = top + mDividerHight;
                 }else{
