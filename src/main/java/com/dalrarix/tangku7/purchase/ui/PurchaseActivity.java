@@ -383,9 +383,14 @@ public class PurchaseActivity extends BaseActivity<PurchasePresenter,
                         mPsbDetailAdapter.getData().remove(data);
                         mPsbDetailAdapter.notifyDataSetChanged();
                         getSumAmt();
-                        if (mViewBinding.getIsEmpty()) {
-                            mViewBinding.setIsEmpty(false);
+                        boolean empty = true;
+                        for (Supplier supplier : supplierList) {
+                            if (supplier.getSubItems() != null && !supplier.getSubItems().isEmpty()) {
+                                empty = false;
+                                break;
+                            }
                         }
+                        mViewBinding.setIsEmpty(empty);
                     }
                 }).subscribe();
 
@@ -428,7 +433,7 @@ public class PurchaseActivity extends BaseActivity<PurchasePresenter,
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Supplier>() {
                     @Override
