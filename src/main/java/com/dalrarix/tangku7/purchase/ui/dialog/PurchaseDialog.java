@@ -89,6 +89,10 @@ public class PurchaseDialog extends BaseDrawerDialog<PurchasePresenter, DialogPu
                 // 9999.
                 if (dest.length() >= 4)
                     return "";
+                // Trims input that would take the text past four characters.
+                int keep = 4 - (dest.length() - (dend - dstart));
+                if (keep < end - start)
+                    return source.subSequence(start, start + keep);
                 return source;
             }
         };
