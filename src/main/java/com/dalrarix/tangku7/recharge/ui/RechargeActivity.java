@@ -37,6 +37,7 @@ import com.dalrarix.tangku7.recharge.ui.adapter.RuleSkuAdapter;
 import com.dalrarix.tangku7.recharge.ui.dialog.CustomChargeDialog;
 import com.dalrarix.tangku7.zxprint.PrinterUtil;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -136,14 +137,13 @@ public class RechargeActivity extends BaseActivity<RechargePresenter, ActivityRe
             mRechargeRuleAdapter.notifyItemChanged(PrePosition);
             mRechargeRuleAdapter.notifyItemChanged(position);
             rulePayAmt = mRechargeRuleAdapter.getData().get(position).getRulePayAmt();
-            // Integer division drops the fen for display: a rulePayAmt of 12345 shows as "123".
-            // rulePayAmt itself keeps the full fen value for payment.
-            mViewBinding.setAmt(mRechargeRuleAdapter.getData().get(position).getRulePayAmt() / 100 + "");
+            // Shown in yuan without trailing zeros: a rulePayAmt of 12345 shows as "123.45".
+            mViewBinding.setAmt(BigDecimal.valueOf(mRechargeRuleAdapter.getData().get(position).getRulePayAmt(), 2).stripTrailingZeros().toPlainString());
             //设置配送产品与赠送金额详情
             mViewBinding.setRechargeDetail(NR.string.recharge_tv_recharge
-                    + mRechargeRuleAdapter.getData().get(position).getRuleEquAmt() / 100
+                    + BigDecimal.valueOf(mRechargeRuleAdapter.getData().get(position).getRuleEquAmt(), 2).stripTrailingZeros().toPlainString()
                     + NR.string.recharge_tv_get
-                    + mRechargeRuleAdapter.getData().get(position).getRuleGetAmt() / 100);
+                    + BigDecimal.valueOf(mRechargeRuleAdapter.getData().get(position).getRuleGetAmt(), 2).stripTrailingZeros().toPlainString());
             // A rule with sku id 0 has no gift product, so the gift list is emptied. Otherwise the
             // presenter reports back through getSkuSucc or getSkuFail.
             if (mRechargeRuleAdapter.getData().get(position).getRuleSkuId() != 0) {
@@ -213,6 +213,9 @@ public class RechargeActivity extends BaseActivity<RechargePresenter, ActivityRe
             mRuleSkuAdapter.notifyDataSetChanged();
             mViewBinding.setRechargeDetail("");
             mRechargeRuleAdapter.setSelectedPosition(-1);
+            rechargeRule = null;
+            rulePayAmt = 0l;
+            mViewBinding.setAmt("0.00");
             if (checkedId == R.id.btn_amtRule) {
                 mPresenter.queryRechargeRule(1);
                 mViewBinding.setIsAmt(true);
@@ -246,8 +249,10 @@ public class RechargeActivity extends BaseActivity<RechargePresenter, ActivityRe
             //显示对话框
             hintDialog.show(getSupportFragmentManager());
             RechargeRule rechargeRule = new RechargeRule(1);
+            mRechargeRuleAdapter.getData().clear();
             mRechargeRuleAdapter.getData().add(rechargeRule);
             mRechargeRuleAdapter.notifyDataSetChanged();
+            mCustomChargeDialog.setRechargeRuleList(mRechargeRuleAdapter.getData());
         } else {
             //排序后额外添加一个自定义规则
             Collections.sort(rechargeRulelist); // 规则排序
