@@ -139,10 +139,15 @@ public class RechargePresenter extends RechargeContract.Presenter {
                                         .addParam("json", JSON.toJSONString(obj))
                                         .build()
                                         .call();
-                                // The credited value shown is equVal plus sendVal.
-                                mView.toUpdate(rchg.getEquVal() + rchg.getSendVal(), acctBal, createTime);
+                                // The credited value shown is equVal plus sendVal. A screen closed
+                                // meanwhile has no view left to tell.
+                                if (mView != null) {
+                                    mView.toUpdate(rchg.getEquVal() + rchg.getSendVal(), acctBal, createTime);
+                                }
                             }, throwable -> {
-                                mView.rechargeFail(throwable.getLocalizedMessage());
+                                if (mView != null) {
+                                    mView.rechargeFail(throwable.getLocalizedMessage());
+                                }
                             });
                 });
     }
