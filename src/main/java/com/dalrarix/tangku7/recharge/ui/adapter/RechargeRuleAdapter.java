@@ -12,6 +12,7 @@ import com.dalrarix.tangku7.recharge.bean.RechargeRule;
 import com.dalrarix.tangku7.recharge.databinding.ItemRechargeDiyBinding;
 import com.dalrarix.tangku7.recharge.databinding.ItemRechargeRuleBinding;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -61,7 +62,7 @@ public class RechargeRuleAdapter extends BaseMultiItemQuickAdapter<RechargeRule,
                 }
                 // Text is set only when both amounts are present; otherwise the layout text stays.
                 if (item.getRuleEquAmt() != null && item.getRuleGetAmt() != null) {
-                    ((ItemRechargeDiyBinding) mViewBinding).amt.setText("充" + (item.getRuleEquAmt() / 100) + "得" + (item.getRuleGetAmt() / 100));
+                    ((ItemRechargeDiyBinding) mViewBinding).amt.setText("充" + BigDecimal.valueOf(item.getRuleEquAmt(), 2).stripTrailingZeros().toPlainString() + "得" + BigDecimal.valueOf(item.getRuleGetAmt(), 2).stripTrailingZeros().toPlainString());
                 }
                 break;
         }
