@@ -20,6 +20,7 @@ import com.dalrarix.tangku7.recharge.ui.RechargePresenter;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -102,8 +103,11 @@ public class CustomChargeDialog extends BaseDrawerDialog<RechargePresenter, Dial
                 else return source;
             }
         };
-        // This replaces the filter array set earlier, so only this length check applies.
-        mViewBinding.etAmt.setFilters(new InputFilter[]{inputFilter});
+        // This is appended to the filter array set earlier, so the money filter still applies.
+        InputFilter[] moneyFilters = mViewBinding.etAmt.getFilters();
+        InputFilter[] filters = Arrays.copyOf(moneyFilters, moneyFilters.length + 1);
+        filters[moneyFilters.length] = inputFilter;
+        mViewBinding.etAmt.setFilters(filters);
         mViewBinding.etAmt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
