@@ -24,11 +24,10 @@ import java.util.List;
  */
 public class OrderDetailAdapter extends BaseAdapter<Saledetail,ReturnItemBinding> {
     /**
-     * count and ischeck belong to the adapter, not to a row. Every row's radio button and +/-
-     * buttons read and write the same two values.
+     * count belongs to the adapter, not to a row. Each row's selected state is kept in its own
+     * flag created in convert.
      */
     int count;
-    boolean ischeck=false;
     public OrderDetailAdapter(Context context, @Nullable List<Saledetail> data) {
         super(R.layout.return_item, data);
         this.mContext=context;
@@ -84,6 +83,7 @@ public class OrderDetailAdapter extends BaseAdapter<Saledetail,ReturnItemBinding
         mViewBinding.radiobutton.setChecked(false);
         item.setSelect(false);
         item.setNum(0);
+        final boolean[] rowCheck = {false};
         /**
          * 勾选退货商品
          */
@@ -92,13 +92,13 @@ public class OrderDetailAdapter extends BaseAdapter<Saledetail,ReturnItemBinding
                     protected void myOnClickListener(View v) {
                         // Selecting takes the full refundCnt at once. Deselecting clears the
                         // display and the select flag but leaves num as it was.
-                        if (ischeck==true){
-                            ischeck=false;
+                        if (rowCheck[0]==true){
+                            rowCheck[0]=false;
                             mViewBinding.etCount.setText("0");
                             mViewBinding.radiobutton.setChecked(false);
                             item.setSelect(false);
-                        }else if (ischeck==false){
-                            ischeck=true;
+                        }else if (rowCheck[0]==false){
+                            rowCheck[0]=true;
                             mViewBinding.etCount.setText(""+item.getRefundCnt());
                             mViewBinding.radiobutton.setChecked(true);
                             item.setNum(item.getRefundCnt()-0);
@@ -133,11 +133,11 @@ public class OrderDetailAdapter extends BaseAdapter<Saledetail,ReturnItemBinding
                         if (count==0){
                             mViewBinding.radiobutton.setChecked(false);
                             item.setSelect(false);
-                            ischeck=false;
+                            rowCheck[0]=false;
                         }else {
                             mViewBinding.radiobutton.setChecked(true);
                             item.setSelect(true);
-                            ischeck=true;
+                            rowCheck[0]=true;
                         }
                     }
                 }
@@ -160,7 +160,7 @@ public class OrderDetailAdapter extends BaseAdapter<Saledetail,ReturnItemBinding
                         Log.d("zzz",""+count);
                         item.setNum(count);
                         item.setSelect(true);
-                        ischeck=true;
+                        rowCheck[0]=true;
                         mViewBinding.radiobutton.setChecked(true);
 
                     }
