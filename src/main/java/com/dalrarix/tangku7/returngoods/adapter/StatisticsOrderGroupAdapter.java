@@ -2,6 +2,7 @@ package com.dalrarix.tangku7.returngoods.adapter;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -84,6 +85,10 @@ public class StatisticsOrderGroupAdapter
         Observable<String> observable = (Observable<String>) result.getDataItem("observable");
         orderPresenter.mCompositeDisposables.add(observable
                 .subscribe(orderBean -> {
+                    // The holder may now show another day; only fill in the total if it still shows this one.
+                    if (!String.valueOf(((TextView) holder.getView(R.id.item_tv)).getText()).equals(item.getHeader())) {
+                        return;
+                    }
                     JSONObject json = JSONObject.parseObject(orderBean);
                     JSONObject desc = json.getJSONObject("desc");
                     // desc.secondNum is the figure shown as the day's income, converted from fen
