@@ -188,12 +188,12 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
 
     @Override
     public void getOrderListSuss(Pager<OrderSaleorder> data, boolean isLoadMore) {
-        // monthDate is only reset on the first page. On later pages it keeps the last month seen,
-        // so a month that runs across pages gets no second header.
-        if (data.isFirstPage()) {
-            monthDate = "";
-        }
         Observable.create((ObservableOnSubscribe<Pager<OrderSaleorder>>) emitter -> {
+            // monthDate is only reset on the first page. On later pages it keeps the last month
+            // seen, so a month that runs across pages gets no second header.
+            if (data.isFirstPage()) {
+                monthDate = "";
+            }
             // Inserts a month header before the first order of each new month. The i++ steps past
             // the order that the insert just shifted to i+1. Example: [A Jan, B Jan, C Feb]
             // becomes [Jan, A, B, Feb, C]. A is skipped once by the i++, B matches, and C gets a
@@ -209,7 +209,7 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
                 }
             }
             emitter.onComplete();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnComplete(() -> {
+        }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).doOnComplete(() -> {
             // Both branches replace the whole list. isLoadMore only decides whether load-more
             // stays enabled.
             if (isLoadMore) {
@@ -253,10 +253,10 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
 
     @Override
     public void onRefreshSuss(Pager<OrderSaleorder> data, boolean isLoadMore) {
-        if (data.isFirstPage()) {
-            monthDate = "";
-        }
         Observable.create((ObservableOnSubscribe<Pager<OrderSaleorder>>) emitter -> {
+            if (data.isFirstPage()) {
+                monthDate = "";
+            }
             for (int i = 0; i < data.getList().size(); i++) {
                 String mm = TimeUtils.millis2String(data.getList().get(i).getCreateTime().getTime(), new SimpleDateFormat(StringUtil.defaultDatePattern));
                 if (!mm.equals(monthDate)) {
@@ -268,7 +268,7 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
                 }
             }
             emitter.onComplete();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnComplete(() -> {
+        }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).doOnComplete(() -> {
             if (isLoadMore) {
 
                 mListAdapter.setNewData(data.getList());
@@ -308,10 +308,10 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
 
     @Override
     public void onLoadMoreSuss(Pager<OrderSaleorder> data, boolean isLoadMore) {
-        if (data.isFirstPage()) {
-            monthDate = "";
-        }
         Observable.create((ObservableOnSubscribe<Pager<OrderSaleorder>>) emitter -> {
+            if (data.isFirstPage()) {
+                monthDate = "";
+            }
             long total = 0;
             // Same header insertion as on refresh, but the items are appended below the existing
             // rows. A page that continues the previous month therefore starts without a header.
@@ -328,7 +328,7 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
                 }
             }
             emitter.onComplete();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnComplete(() -> {
+        }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).doOnComplete(() -> {
             if (isLoadMore) {
                 mListAdapter.addData(data.getList());
                 mListAdapter.setEnableLoadMore(isLoadMore);
@@ -472,9 +472,9 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
         returnOrderParam.setReturnOrderListParamList(returnOrderListParamList);
 
 
-        // The amount passed here is the uncapped selected-line total from the last refund click,
-        // negated, so 900 becomes -900. It is not the money value received by this method.
-        mPresenter.toComplete(returnOrderParam, paymentList.get(0).getPayTypeId(),0-amtRefund);
+        // The amount passed here is the money value received by this method, negated, so 900
+        // becomes -900.
+        mPresenter.toComplete(returnOrderParam, paymentList.get(0).getPayTypeId(),0-money);
 
     }
 
