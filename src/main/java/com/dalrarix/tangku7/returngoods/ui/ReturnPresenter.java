@@ -73,9 +73,9 @@ public class ReturnPresenter extends ReturnContract.Presenter {
     //销售订单查询
     public void getSaleOrderList() {
 
-        // From here on, onLoadMore and onRefresh take the keyword branch, which pages with
-        // keywordPageNumber and the keyword field.
-        nowPlayData = 5;
+        // From here on, onLoadMore and onRefresh take the all-orders branch, which pages with
+        // allPageNumber.
+        nowPlayData = 1;
 
         OrderSaleorder mOrderSaleOrder = new OrderSaleorder();
         mOrderSaleOrder.setOrderType((byte) 0);
@@ -388,7 +388,10 @@ public class ReturnPresenter extends ReturnContract.Presenter {
                                 .call();
 
                         ToastUtils.showShort(NR.string.return_fundsucc);
-                        mView.showResultDialog(operName, orderNo, orderNoOrg, createTime);
+                        // A screen closed meanwhile has no view left to show the result.
+                        if (mView != null) {
+                            mView.showResultDialog(operName, orderNo, orderNoOrg, createTime);
+                        }
 
                     }, throwable -> ToastUtils.showShort(throwable.getLocalizedMessage()));
 
