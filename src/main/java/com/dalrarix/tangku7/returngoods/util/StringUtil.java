@@ -99,6 +99,9 @@ public class StringUtil {
 	public static Long getTimeMillis(String dateStr){
 		SimpleDateFormat format=new SimpleDateFormat("yyyy-MM-dd");
 		Date date = format.parse(dateStr, new ParsePosition(0));
+		if (date == null) {
+			throw new IllegalArgumentException("Unparsable date: " + dateStr);
+		}
 		long t=date.getTime();
 		return t;
 	}
