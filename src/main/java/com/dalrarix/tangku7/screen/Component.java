@@ -47,8 +47,9 @@ public class Component implements IComponent {
      */
     @Override
     public boolean onCall(CC cc) {
-        // onCall always returns true. Only screen.start and a successful screen.startPresentation
-        // send a result through CC.sendCCResult.
+        // onCall always returns true. screen.start and a successful screen.startPresentation
+        // send their own result; every other call gets a success result before returning.
+        boolean resultPending = false;
         switch (cc.getActionName()) {
             case "screen.startActivity":
                 //开启activity
@@ -59,7 +60,7 @@ public class Component implements IComponent {
                         mDualScreen = new DualScreen(cc.getContext());
                         mDualScreen.startActivityOnSubScreen(new Intent(cc.getContext(), ScreenActivity.class));
                     } catch (Exception e) {
-                        // Failures are only logged, and no result is sent.
+                        // Failures are only logged.
                         LogUtils.e(e);
                     }
                 } else {
@@ -95,7 +96,7 @@ public class Component implements IComponent {
 
                 Display[] displays = DeviceUtils.isHaveViceScreen(cc.getContext());
                 // Skipped when a presentation already exists or only one display is found, and
-                // then no result is sent. The last display is the one used.
+                // then a success result is sent at the end. The last display is the one used.
                 if (G.mPresentation == null && displays.length > 1) {
                     // The presentation is built on the main thread. The top activity must be a
                     // BaseActivity or the cast fails.
@@ -112,6 +113,7 @@ public class Component implements IComponent {
                             CC.sendCCResult(cc.getCallId(), CCResult.success());
                         }
                     });
+                    resultPending = true;
                 }
                 break;
             case "screen.startPresentationPassWord":
@@ -123,6 +125,7 @@ public class Component implements IComponent {
             case "screen.start":
                 //开启activity
                 openActivity(cc);
+                resultPending = true;
                 break;
             case "screen.finish":
                 //关闭activity
@@ -165,6 +168,9 @@ public class Component implements IComponent {
             default:
                 break;
 
+        }
+        if (!resultPending) {
+            CC.sendCCResult(cc.getCallId(), CCResult.success());
         }
         return true;
     }
