@@ -53,7 +53,7 @@ public class OrderShowFragment extends BaseFragment<BasePresenter, FragmentOrder
     private CollapsingToolbarLayoutState state;
 
     /**
-     * Holds the showOrderInfo subscriptions. They are disposed in onDestroy so their results never
+     * Holds the setAdapterList and showOrderInfo subscriptions. They are disposed in onDestroy so their results never
      * reach a destroyed view.
      */
     private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
@@ -83,7 +83,7 @@ public class OrderShowFragment extends BaseFragment<BasePresenter, FragmentOrder
      */
     @SuppressLint("CheckResult")
     public void setAdapterList(String list) {
-        Observable.create(new ObservableOnSubscribe<List<ScreenItem>>() {
+        mCompositeDisposable.add(Observable.create(new ObservableOnSubscribe<List<ScreenItem>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ScreenItem>> e) throws Exception {
                 e.onNext(JSON.parseArray(list, ScreenItem.class));
@@ -102,7 +102,7 @@ public class OrderShowFragment extends BaseFragment<BasePresenter, FragmentOrder
                         }
                         mViceScreenCartAdapter.setNewData(list1);
                     }
-                }));
+                }), (e) -> LogUtils.d(e.getLocalizedMessage())));
     }
 
 
@@ -211,7 +211,7 @@ public class OrderShowFragment extends BaseFragment<BasePresenter, FragmentOrder
                                 mViewBinding.setSumNumber("" + order.getOrderCnt());
                             }
 
-                        }))
+                        }), (e) -> LogUtils.d(e.getLocalizedMessage()))
         );
 
     }
