@@ -68,6 +68,7 @@ public class MultiThreadDownload {
                     // getContentLength returns -1 when the length is unknown or beyond int range,
                     // and that case ends in error below.
                     length = conn.getContentLength();//获取文件最大长度
+                    conn.disconnect();
                     callBack.getFileLength(length);
                     // 如果下载失败或者文件长度获取不到
                     if (length <= 0) {
@@ -77,7 +78,11 @@ public class MultiThreadDownload {
                     // The file is preallocated to the full length so each thread can seek to its
                     // own offset.
                     RandomAccessFile raf = new RandomAccessFile(file, "rw");//在本地创建同样大小的文件
-                    raf.setLength(length);
+                    try {
+                        raf.setLength(length);
+                    } finally {
+                        raf.close();
+                    }
                     // For example, length 10 with 3 threads gives block 3 and ranges 0-2, 3-5 and
                     // 6-9. The last thread takes the remainder.
                     int block = length / threadCount;//计算分块大小
@@ -145,19 +150,21 @@ public class MultiThreadDownload {
 
         @Override
         public void run() {
+            InputStream is = null;
+            RandomAccessFile raf = null;
             try {
                 // An empty range has nothing to fetch.
                 if (begin > end) return;
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
-                // A single thread fetches the whole file without a Range header.
-                if (threadCount > 1) {
+                // A single thread fetches the whole file without a Range header, unless it resumes.
+                if (threadCount > 1 || begin > 0) {
                     conn.setRequestProperty("Range", "bytes=" + begin + "-" + end);
                 }
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
                 byte[] b = new byte[1024 * 1024];
                 int len = 0;
-                RandomAccessFile raf = new RandomAccessFile(file, "rw");
+                raf = new RandomAccessFile(file, "rw");
                 // begin advances as bytes are written, so a later restart requests only the
                 // remaining part of this range.
                 raf.seek(begin);// 从哪里开始写
@@ -172,6 +179,15 @@ public class MultiThreadDownload {
                 raf.close();
             } catch (IOException e) {
                 callBack.error(e.getMessage());
+            } finally {
+                try {
+                    if (is != null) is.close();
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (raf != null) raf.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
