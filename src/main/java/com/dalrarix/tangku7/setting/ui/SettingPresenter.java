@@ -52,9 +52,10 @@ public class SettingPresenter extends SettingContract.Presenter {
                 .getDataItem("observable"))
                 .subscribe((Consumer<String>) json -> {
                     // Only the first row is kept. An empty array makes get(0) throw, RxJava routes
-                    // that to the empty error handler, and cashercfg keeps its previous value.
+                    // that to the error handler, which logs it, and cashercfg keeps its previous value.
                     cashercfg = JSON.parseArray(json, Cashercfg.class).get(0);
                 }, (Consumer<Throwable>) throwable -> {
+                    LogUtils.e(throwable.getLocalizedMessage());
                 }));
     }
 
@@ -349,6 +350,8 @@ public class SettingPresenter extends SettingContract.Presenter {
                         mView.submitsuccess();
 
                     }, (Consumer<Throwable>) throwable -> {
+                        LogUtils.e(throwable.getLocalizedMessage());
+                        ToastUtils.showShort("提交失败");
                     }));
                 });
     }
@@ -376,7 +379,7 @@ public class SettingPresenter extends SettingContract.Presenter {
     /**
      * Sends one changed field to casher.update, keyed by shopMapId and casherNo. The field name
      * becomes the JSON key: subChange("printLogo", 1) sends shopMapId, casherNo and printLogo:1.
-     * With a null value only the two ids are sent. The response and any error are ignored.
+     * With a null value only the two ids are sent. The response is ignored and errors are logged.
      */
     public void subChange(String field, Byte value) {
         JSONObject object = new JSONObject();
@@ -391,6 +394,7 @@ public class SettingPresenter extends SettingContract.Presenter {
                     Observable observable = (Observable) result.getDataItem("observable");
                     mCompositeDisposable.add(observable.subscribe((Consumer<String>) body -> {
                     }, (Consumer<Throwable>) throwable -> {
+                        LogUtils.e(field + ": " + throwable.getLocalizedMessage());
                     }));
                 });
     }
