@@ -65,7 +65,7 @@ public class Sku extends com.dalrarix.tangku7.common.bean.node.Sku {
         // Empty or null input takes the first branch. Any other text must be digits only, or
         // Long.valueOf throws NumberFormatException.
         if (StringUtils.isEmpty(barcode)) {
-            super.setSkuStock(0L);
+            super.setSkuBarcode(null);
         } else {
             super.setSkuBarcode(Long.valueOf(barcode));
         }
