@@ -28,6 +28,7 @@ import java.util.Set;
 public class AddPresenter extends AddContract.Presenter {
 
     private List<Group> mGroupList;
+    private boolean mGroupsLoaded;
     private List<String> mUnitList;
 
     /**
@@ -39,6 +40,7 @@ public class AddPresenter extends AddContract.Presenter {
     @Override
     public void onAttached() {
         mGroupList = new ArrayList<>();
+        mGroupsLoaded = false;
         mUnitList = new ArrayList<>();
     }
 
@@ -133,8 +135,12 @@ public class AddPresenter extends AddContract.Presenter {
             } else {
                 mGroupList = new ArrayList<>();
             }
+            mGroupsLoaded = true;
             mView.setGroupView(mGroupList);
-        }, e -> LogUtils.e(e.getLocalizedMessage())));
+        }, e -> {
+            LogUtils.e(e.getLocalizedMessage());
+            mView.showMsg(e.getLocalizedMessage());
+        }));
     }
 
     private void getUnits() {
@@ -150,6 +156,12 @@ public class AddPresenter extends AddContract.Presenter {
         // -1 means no group; addSku turns any negative id into a null group id.
         if (StringUtils.isEmpty(skuGrpName)) {
             return Observable.just(-1L);
+        }
+
+        // Without the group list a name cannot be matched; reload it and fail this add.
+        if (!mGroupsLoaded) {
+            getGroups();
+            return Observable.error(new IllegalStateException("Group list not loaded"));
         }
 
         for (int i = 0; i < mGroupList.size(); i++) {
