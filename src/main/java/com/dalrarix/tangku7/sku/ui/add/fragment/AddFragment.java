@@ -159,7 +159,7 @@ public class AddFragment extends BaseFragment<AddPresenter, FragmentSkuAddBindin
 
     /**
      * Overwrites name and unit and leaves the barcode as typed. A null picture URL clears picUrl,
-     * but setImage then leaves the previous image on screen.
+     * and setImage then clears the previous image on screen.
      */
     public void loadSpu(Spu spu) {
 
@@ -236,6 +236,7 @@ public class AddFragment extends BaseFragment<AddPresenter, FragmentSkuAddBindin
 
     private void setImage(SimpleDraweeView simpleDraweeView, String url) {
         if (url == null) {
+            simpleDraweeView.setImageURI((Uri) null);
             return;
         }
         // Decodes at the view's layout-param width and height rather than the source size.
