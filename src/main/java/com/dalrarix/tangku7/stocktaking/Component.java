@@ -21,7 +21,7 @@ public class Component implements IComponent {
     @Override
     public boolean onCall(CC cc) {
         openActivity(cc);
-        return false;
+        return true;
     }
 
     private void openActivity(CC cc) {
@@ -42,7 +42,10 @@ public class Component implements IComponent {
                         }
                         context.startActivity(intent);
                         CC.sendCCResult(cc.getCallId(), CCResult.success());
-                    }, throwable -> LogUtils.e(throwable.getLocalizedMessage()));
+                    }, throwable -> {
+                        LogUtils.e(throwable.getLocalizedMessage());
+                        CC.sendCCResult(cc.getCallId(), CCResult.error(throwable.getLocalizedMessage()));
+                    });
                 });
     }
 
