@@ -89,10 +89,10 @@ public class MyMenuItemDecoration extends RecyclerView.ItemDecoration{
             bottom = childView.getBottom() + layoutParams.bottomMargin;
 
 
-            // Only children at index 0, size, 2*size and so on get a line, placed inside their
-            // right margin; with size 2 this gives one line between the two columns. Other
-            // children get empty bounds.
-            if (i %  size == 0) {
+            // Every child except the last one in its row gets a line, placed inside its
+            // right margin; with size 2 this gives one line between the two columns. Children
+            // in the last column get empty bounds.
+            if (parent.getChildAdapterPosition(childView) %  size != size - 1) {
                 left = childView.getRight() + layoutParams.rightMargin -
                         mDividerHight;
                 right = left + mDividerHight;
@@ -129,12 +129,12 @@ public class MyMenuItemDecoration extends RecyclerView.ItemDecoration{
 
             right = childView.getRight() + layoutParams.rightMargin;
 
-            // rows = (itemCount + (int)(size*0.5+0.5)) / size. With size 2, 5 items give (5+1)/2 =
+            // rows = (itemCount + size - 1) / size, rounded up. With size 2, 5 items give (5+1)/2 =
             // 3 rows and 4 items give 5/2 = 2. An adapter must be attached.
-            int rowLimit = (parent.getAdapter().getItemCount() + (int) (size * 0.5 + 0.5)) / size;
+            int rowLimit = (parent.getAdapter().getItemCount() + size - 1) / size;
 
             // Children in the last row get empty bounds, so no line is drawn below the grid.
-            if (i / size != rowLimit - 1) {
+            if (parent.getChildAdapterPosition(childView) / size != rowLimit - 1) {
                 top = childView.getBottom() + layoutParams.bottomMargin;
 
                 bottom = top + mDividerHight;
