@@ -86,6 +86,11 @@ public class StockSku implements Cloneable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return skuId == null ? 0 : skuId.hashCode();
+    }
+
     public Long getSkuId() {
         return skuId;
     }
@@ -95,10 +100,10 @@ public class StockSku implements Cloneable {
     }
 
     public long getSkuBarcode() {
-        return skuBarcode;
+        return skuBarcode == null ? 0L : skuBarcode;
     }
 
-    public void setSkuBarcode(long skuBarcode) {
+    public void setSkuBarcode(Long skuBarcode) {
         this.skuBarcode = skuBarcode;
     }
 
