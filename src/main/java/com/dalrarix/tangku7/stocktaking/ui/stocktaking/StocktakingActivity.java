@@ -171,10 +171,12 @@ public class StocktakingActivity extends BaseActivity<StocktakingPresenter, Acti
             mViewBinding.rvTop.setAdapter(mStoreGroupAdapter);
         }
 
-        mStoreGroupAdapter.setOnItemClickListener((adapter, view, position) -> {
-            LogUtils.d("setOnItemClickListener time:" + System.currentTimeMillis());
-            mPresenter.querySku(1, mStoreGroupAdapter.getData().get(position).getSkuGrpId());
-        });
+        if (mStoreGroupAdapter != null) {
+            mStoreGroupAdapter.setOnItemClickListener((adapter, view, position) -> {
+                LogUtils.d("setOnItemClickListener time:" + System.currentTimeMillis());
+                mPresenter.querySku(1, mStoreGroupAdapter.getData().get(position).getSkuGrpId());
+            });
+        }
 
         // Four-column product grid. Pull-to-refresh and load-more page through the presenter and
         // come back through loadCs.
@@ -312,6 +314,7 @@ public class StocktakingActivity extends BaseActivity<StocktakingPresenter, Acti
         Observable.create(new ObservableOnSubscribe<StockSku>() {//被观察者 Observable 在 subscribe() 方法中产生了事件，所以，我们在 subscribe() 方法中实现我们的具体逻辑
             @Override
             public void subscribe(ObservableEmitter<StockSku> emitter) throws Exception {
+                boolean hasDup = false;
                 for (StockSku sku : skus) {
                     //setResultFlag
                     if (sku.getSkuCnt().equals(sku.getCsCnt())) {
@@ -322,14 +325,19 @@ public class StocktakingActivity extends BaseActivity<StocktakingPresenter, Acti
                         sku.setCsResultFlag(2);
                     }
                     if (mCsList.contains(sku)) {
-                        updateSku = sku;
-                        emitter.onComplete();
+                        if (!hasDup) {
+                            updateSku = sku;
+                            hasDup = true;
+                        }
                     } else {
                         emitter.onNext(sku);
                     }
                 }
+                if (hasDup) {
+                    emitter.onComplete();
+                }
             }
-        }).subscribeOn(Schedulers.io())//生产事件在io
+        }).subscribeOn(AndroidSchedulers.mainThread())//生产事件在ui线程
                 .observeOn(AndroidSchedulers.mainThread())//消费事件在ui线程
                 .subscribe(new Observer<StockSku>() {
                     @Override
