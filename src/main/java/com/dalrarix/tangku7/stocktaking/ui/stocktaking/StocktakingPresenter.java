@@ -152,13 +152,18 @@ public class StocktakingPresenter extends StocktakingContract.Presenter {
             this.wd = barcode;
             Sku sku = new Sku();
             sku.setOrderFlag(2);
-            // The barcode must be all digits within long range, or Long.valueOf throws before any
-            // request is sent.
-            sku.setSkuBarcode(Long.valueOf(barcode));
+            // A barcode that is not all digits within long range is only shown as an error and
+            // sends no request: no good can be stored under it, so no new one is offered.
+            try {
+                sku.setSkuBarcode(Long.valueOf(barcode));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(e.getLocalizedMessage());
+                return;
+            }
             Searcher<Sku> sKuSearcher = new Searcher<>();
             sKuSearcher.setCondition(sku);
-            sKuSearcher.setPageNum(pageNum);
-            // Barcode lookups ask for up to 200 rows of the current pageNum.
+            sKuSearcher.setPageNum(1);
+            // Barcode lookups ask for up to 200 rows of the first page.
             sKuSearcher.setPageSize(200);
             mView.isShowLoading(true);
             CC.obtainBuilder("component.api")
@@ -205,6 +210,7 @@ public class StocktakingPresenter extends StocktakingContract.Presenter {
         sKuSearcher.setCondition(sku);
         // No page size is set here, unlike in the barcode lookup.
         sKuSearcher.setPageNum(pageNum);
+        final int reqPageNum = pageNum;
         mView.isShowLoading(true);
         LogUtils.d("SkuSearcher time:" + System.currentTimeMillis());
         CC.obtainBuilder("component.api")
@@ -220,9 +226,9 @@ public class StocktakingPresenter extends StocktakingContract.Presenter {
                                         Pager<Sku> pager = JSON.parseObject(s, new TypeReference<Pager<Sku>>() {
                                         }.getType());
                                         LogUtils.d("loadCs time:" + System.currentTimeMillis());
-                                        // pageNum is read when the response arrives, not when the
-                                        // request was sent.
-                                        mView.loadCs(pager.getList(), pageNum == 1, pager.isLastPage());
+                                        // pageNum is read when the request was sent, not when the
+                                        // response arrives.
+                                        mView.loadCs(pager.getList(), reqPageNum == 1, pager.isLastPage());
                                     },
                                     e -> ToastUtils.showShort(e.getLocalizedMessage())
                             ));
