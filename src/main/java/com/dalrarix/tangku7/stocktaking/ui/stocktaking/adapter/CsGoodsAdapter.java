@@ -62,7 +62,11 @@ public class CsGoodsAdapter extends BaseAdapter<StockSku, ItemInventoryGoodsBind
             }
         });
 
-        mViewBinding.etCount.addTextChangedListener(new TextWatcher() {
+        TextWatcher oldWatcher = (TextWatcher) mViewBinding.etCount.getTag(R.id.et_count);
+        if (oldWatcher != null) {
+            mViewBinding.etCount.removeTextChangedListener(oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -96,7 +100,9 @@ public class CsGoodsAdapter extends BaseAdapter<StockSku, ItemInventoryGoodsBind
                     mViewBinding.etCount.setHint("" + mViewBinding.getStockSku().getCsCnt());
                 }
             }
-        });
+        };
+        mViewBinding.etCount.addTextChangedListener(watcher);
+        mViewBinding.etCount.setTag(R.id.et_count, watcher);
         InputFilter lengthfilter = new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
