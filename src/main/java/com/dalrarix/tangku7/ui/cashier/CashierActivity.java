@@ -124,7 +124,8 @@ public class CashierActivity extends BaseActivity<CashierPresenter, ActivityCash
             } else {
                 // Settings.canDrawOverlays exists from API 23. @TargetApi only silences lint and
                 // adds no runtime check.
-                final boolean haveAllowOverOtherApps = Settings.canDrawOverlays(this);
+                final boolean haveAllowOverOtherApps = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                        || Settings.canDrawOverlays(this);
                 if (!haveAllowOverOtherApps) {
                     // Kept in a field so onActivityResult can dismiss it once permission is
                     // granted. Touch-outside and back are disabled, so the cashier can only exit
