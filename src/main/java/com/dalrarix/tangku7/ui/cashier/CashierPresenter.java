@@ -508,10 +508,10 @@ public class CashierPresenter extends CashierContract.Presenter {
 
     @Override
     public void clickPay(final int payType) {
-        logMssDetail();
         if (mOrder == null) {
             return;
         }
+        logMssDetail();
         if (!NetworkUtils.isConnected() && payType != 1) {
             mView.showMsg(NR.string.toast_offline_pay);
             return;
@@ -1305,7 +1305,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 // unless it is already offered or already in the cart as a type 6 line. An
                 // inactive or unavailable rule withdraws the offer and removes any exchanged line.
                 case 6:
-                    getSkusByMsOSkuId(ms.getoSkuId()).doOnSubscribe(subscription -> this.mView.showLoadingDialog()).doFinally(() -> this.mView.dismissLoadingDialog()).subscribe(_list -> {
+                    mCompositeDisposable.add(getSkusByMsOSkuId(ms.getoSkuId()).doOnSubscribe(subscription -> this.mView.showLoadingDialog()).doFinally(() -> this.mView.dismissLoadingDialog()).subscribe(_list -> {
                         // The rule is acted on only when the linked sku id resolves to exactly one
                         // sku; zero or several matches leave the gift list and cart unchanged.
                         if (_list.size() == 1) {
@@ -1339,12 +1339,12 @@ public class CashierPresenter extends CashierContract.Presenter {
                                 this.mView.loadGifts(this.mGiftList);
                             }
                         }
-                    }, throwable -> this.mView.showMsg(throwable.getLocalizedMessage()));
+                    }, throwable -> this.mView.showMsg(throwable.getLocalizedMessage())));
                     break;
                 // Gift promotion: the linked sku is put into the cart while the rule is active and
                 // available, and removed when it is not.
                 case 5:
-                    getSkusByMsOSkuId(ms.getoSkuId()).doOnSubscribe(subscription -> this.mView.showLoadingDialog()).doFinally(() -> this.mView.dismissLoadingDialog()).subscribe(_list -> {
+                    mCompositeDisposable.add(getSkusByMsOSkuId(ms.getoSkuId()).doOnSubscribe(subscription -> this.mView.showLoadingDialog()).doFinally(() -> this.mView.dismissLoadingDialog()).subscribe(_list -> {
                         if (_list.size() == 1) {
                             if (!ms.isAvailable(this.mOrder.getVip()) || !ms.isActive()) {
                                 deleteGiftFromCart(ms);
@@ -1352,7 +1352,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                 addGiftToCart(ms, (Sku) _list.get(0));
                             }
                         }
-                    }, throwable -> this.mView.showMsg(throwable.getLocalizedMessage()));
+                    }, throwable -> this.mView.showMsg(throwable.getLocalizedMessage())));
                     break;
                 default:
                     break;
