@@ -21,7 +21,7 @@ public class PayAdapter extends BaseAdapter<SettlePay, SettleItemPayBinding> {
 
     /**
      * The label comes straight from the item. The icon is picked by payTypeId, and ids without a
-     * case, such as 7 and 8, leave the image view as it was. A new pay type needs a case here to
+     * case, such as 7 and 8, get no icon. A new pay type needs a case here to
      * get its own icon.
      */
     @Override
@@ -50,6 +50,7 @@ public class PayAdapter extends BaseAdapter<SettlePay, SettleItemPayBinding> {
                 binding.ivPay.setImageResource(R.mipmap.pay_credit);
                 break;
             default:
+                binding.ivPay.setImageDrawable(null);
                 break;
         }
     }
