@@ -40,7 +40,7 @@ public class ShiftPresenter extends ShiftContract.Presenter {
                     this.json = json;
                     return shift(NetworkUtils.isConnected(), this.json);
                 })
-                .subscribe(s -> AppUtils.exitApp(), e -> shift(false, json).subscribe(s -> AppUtils.exitApp())
+                .subscribe(s -> AppUtils.exitApp(), e -> shift(false, json).subscribe(s -> AppUtils.exitApp(), Throwable::printStackTrace)
         ));
     }
 
@@ -70,14 +70,12 @@ public class ShiftPresenter extends ShiftContract.Presenter {
                 .getDataItem("observable"))
                 .subscribe(s -> {
                     if (StringUtils.isEmpty(s)) {
-                        // An empty result loads nothing and disposes every subscription held in
-                        // mCompositeDisposable.
-                        mCompositeDisposable.dispose();
+                        // An empty result loads nothing.
                         return;
                     }
                     this.mShift = JSON.parseObject(s, Shift.class);
                     mView.loadShift(mShift);
-                }));
+                }, Throwable::printStackTrace));
     }
 
     @Override
