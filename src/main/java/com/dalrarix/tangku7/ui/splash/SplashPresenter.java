@@ -68,7 +68,7 @@ public class SplashPresenter extends SplashContract.Presenter {
                   .getDataItem("observable"))
                   .subscribe((Consumer<String>) s -> {
                      if (StringUtils.isEmpty(s)) {
-                        mCompositeDisposable.dispose();
+                        return;
                      }
                      mShift = JSON.parseObject(s, Shift.class);
                   }, (Consumer<Throwable>) throwable -> {
@@ -161,13 +161,15 @@ public class SplashPresenter extends SplashContract.Presenter {
                   .flatMap(string -> getBaseDataObservable("app.getLangs"))
                   .flatMap(langsJson -> {
                      List<Lang> langList = JSON.parseArray(langsJson, Lang.class);
-                     // An empty language code defaults to "zh-CN" and is stored back into mConfig.
-                     if (StringUtils.isEmpty(mConfig.getLangCode())) {
+                     // An empty or missing language code defaults to "zh-CN" and is stored back into
+                     // mConfig when a config exists.
+                     if (mConfig != null && StringUtils.isEmpty(mConfig.getLangCode())) {
                         mConfig.setLangCode("zh-CN");
                      }
+                     String langCode = mConfig != null ? mConfig.getLangCode() : "zh-CN";
                      Lang lang = null;
                      for (int i = 0; i < langList.size(); i++) {
-                        if (mConfig.getLangCode().equals(langList.get(i).getLangCode())) {
+                        if (langCode.equals(langList.get(i).getLangCode())) {
                            lang = langList.get(i);
                            break;
                         }
