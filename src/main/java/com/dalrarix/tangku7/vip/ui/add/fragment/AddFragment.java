@@ -248,13 +248,15 @@ public class AddFragment extends BaseFragment<AddPresenter, FragmentVipAddBindin
 
     private void disableShowInput(EditText editText) {
         try {
-            // Each method is looked up by reflection. If the first lookup throws, the second is
-            // not tried, and any failure leaves the field unchanged.
+            // Each method is looked up by reflection in its own try, so a missing first method
+            // does not skip the second, and any failure leaves the field unchanged.
             Method method = EditText.class.getMethod("setShowSoftInputOnFocus", boolean.class);
             method.setAccessible(true);
             method.invoke(editText, false);
-
-            method = EditText.class.getMethod("setSoftInputShownOnFocus", boolean.class);
+        } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException ignored) {
+        }
+        try {
+            Method method = EditText.class.getMethod("setSoftInputShownOnFocus", boolean.class);
             method.setAccessible(true);
             method.invoke(editText, false);
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException ignored) {
@@ -264,7 +266,7 @@ public class AddFragment extends BaseFragment<AddPresenter, FragmentVipAddBindin
     public void addFail(String msg) {
         // A message containing "A5" moves focus to the phone field. Other messages change nothing
         // here.
-        if (msg.contains("A5")) {
+        if (msg != null && msg.contains("A5")) {
             mViewBinding.etPhone.requestFocus();
         }
     }
