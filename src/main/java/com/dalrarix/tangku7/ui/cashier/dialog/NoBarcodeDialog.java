@@ -91,8 +91,8 @@ public class NoBarcodeDialog extends BaseDrawerDialog<CashierPresenter, DialogNo
     }
 
     /**
-     * Called through reflection. A missing method is caught and logged; if the first one is
-     * missing, the second is not tried.
+     * Called through reflection. A missing method is caught and logged; each has its own try, so
+     * a missing first one does not skip the second.
      */
     private void disableShowInput(EditText editText) {
         Method method;
@@ -100,7 +100,10 @@ public class NoBarcodeDialog extends BaseDrawerDialog<CashierPresenter, DialogNo
             method = EditText.class.getMethod("setShowSoftInputOnFocus", Boolean.TYPE);
             method.setAccessible(true);
             method.invoke(editText, false);
-
+        } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+        try {
             method = EditText.class.getMethod("setSoftInputShownOnFocus", Boolean.TYPE);
             method.setAccessible(true);
             method.invoke(editText, false);

@@ -64,16 +64,19 @@ public class SelectFragment extends BaseFragment<SelectPresenter, FragmentVipSel
     }
 
     /**
-     * Tries both method names by reflection. They share one try, so a missing first method also
-     * skips the second.
+     * Tries both method names by reflection. Each has its own try, so a missing first method does
+     * not skip the second.
      */
     private void disableShowInput(EditText editText) {
         try {
             Method method = EditText.class.getMethod("setShowSoftInputOnFocus", boolean.class);
             method.setAccessible(true);
             method.invoke(editText, false);
-
-            method = EditText.class.getMethod("setSoftInputShownOnFocus", boolean.class);
+        } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+        try {
+            Method method = EditText.class.getMethod("setSoftInputShownOnFocus", boolean.class);
             method.setAccessible(true);
             method.invoke(editText, false);
 
