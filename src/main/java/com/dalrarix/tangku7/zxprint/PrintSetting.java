@@ -38,7 +38,8 @@ public class PrintSetting {
     private String QRcode;            // 二维码信息
     private String printBrand;      // 打印设备品牌
 
-    private SalePrintNum printNum;          // 销售单打印份数
+    @SalePrintNum
+    private int printNum;          // 销售单打印份数
     private boolean isPrintLogo;   // 是否打印logo
     private boolean isPrintCode;   // 是否打印二维码或条码
     private boolean isPrintOutFood;
@@ -75,11 +76,12 @@ public class PrintSetting {
     }
 
 
-    public SalePrintNum getPrintNum() {
+    @SalePrintNum
+    public int getPrintNum() {
         return printNum;
     }
 
-    public void setPrintNum(SalePrintNum printNum) {
+    public void setPrintNum(@SalePrintNum int printNum) {
         this.printNum = printNum;
     }
 
