@@ -52,8 +52,8 @@ public class PrinterUtil {
 
 
     public static void printInit(Context context){
-        // The driver is built only once, with the first context and brand. Later calls only
-        // replace the facade.
+        // The driver is built only when none exists, with that call's context and brand. Other
+        // calls only replace the facade.
         if (zx_printer == null){
             zx_printer = new ZX_Printer(context,DeviceUtils.getBrand(),jsonList);
         }
@@ -259,11 +259,11 @@ public class PrinterUtil {
 
 
     /**
-     * zx_printer is not cleared here, so a later printInit reuses the destroyed driver instead of
-     * building a new one.
+     * zx_printer is cleared here, so a later printInit builds a new driver.
      */
     public static void detory(){
         zx_printer.destroy();
+        zx_printer = null;
     }
 
 }
