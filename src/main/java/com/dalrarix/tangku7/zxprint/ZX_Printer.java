@@ -127,6 +127,13 @@ public class ZX_Printer {
             return new String(bytes,"utf8").replaceAll("\r\n","");
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return null;
     }
