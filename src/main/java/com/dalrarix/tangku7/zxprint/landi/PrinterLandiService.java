@@ -32,23 +32,26 @@ public class PrinterLandiService {
     }
 
     /**
-     * Only the first call's context and callback are kept. Later calls get the same instance, and
-     * it still reports to the first callback.
+     * Only the first call's context is used for binding. Later calls get the same instance, and
+     * it reports to the latest callback.
      */
     public static PrinterLandiService getInstance(Context context, PrintCallback printCallback) {
         if (mPrinterLandiService == null) {
             mPrinterLandiService = new PrinterLandiService(context, printCallback);
+        } else {
+            mPrinterLandiService.mPrintCallback = printCallback;
         }
         return mPrinterLandiService;
     }
 
     /**
-     * This only unbinds and keeps the static instance. A later getInstance returns the unbound
-     * object and does not bind again.
+     * This unbinds and drops the static instance, so a later getInstance creates a new object
+     * and binds again.
      */
     public static void destory() {
         if (mPrinterLandiService != null) {
             mPrinterLandiService.unbind();
+            mPrinterLandiService = null;
         }
     }
 
@@ -90,7 +93,7 @@ public class PrinterLandiService {
      * 绑定打印机服务
      */
     public void bind(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         Intent intent = new Intent();
         // Binding is asynchronous. printService stays null until onServiceConnected runs.
         PrintBinder.bindPrintService(context.getApplicationContext(), intent, connService, 1);
@@ -107,8 +110,8 @@ public class PrinterLandiService {
 
     /**
      * Font sizes map 0/1/2 to 24/32/40, and alignments map 0/1/2 to 0/1/2. An unknown value leaves
-     * the printer's previous setting in place. Exceptions are caught and logged here, so the
-     * caller still feeds, cuts and leaves buffer mode.
+     * the printer's previous setting in place. Exceptions are logged and rethrown, so the caller
+     * neither feeds, cuts nor commits.
      */
     private void printerBuffering(List<PrintItem> printItems, String QRCodeInfo) throws RemoteException {
         try {
@@ -170,6 +173,7 @@ public class PrinterLandiService {
             }
         } catch (Exception e) {
             LogUtils.e(e);
+            throw e;
         }
 
     }
@@ -183,7 +187,6 @@ public class PrinterLandiService {
         // whole job arrives at iCallback.
         printService.enterPrinterBuffer(true);
         printerBuffering(printItems, QRCodeInfo);
-        // Feed and cut run even if printerBuffering stopped early on an exception.
         printService.lineWrap(4, null);
         printService.cutPaper(null);
         printService.exitPrinterBufferWithCallback(true, iCallback);
