@@ -184,7 +184,7 @@ public class PrinterPax {
     public void printerPaxRelease(){
         try {
             // finalize declares Throwable, which is why the catch is this broad.
-            printManager.finalize();
+            getPrintManager().finalize();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
