@@ -89,11 +89,12 @@ public class SunmiPrinter {
     }
 
     /**
-     * Unbinds the service but keeps the instance, so getInstance keeps returning it.
+     * Unbinds the service and drops the instance, so the next getInstance binds a new one.
      */
     public static void destory(){
         if (printerSunmi!=null){
             printerSunmi.unbind();
+            printerSunmi = null;
         }
     }
 
@@ -105,8 +106,8 @@ public class SunmiPrinter {
 
 
     /**
-     * Commands go into the buffer opened by enterPrinterBuffer. Any exception is logged and ends
-     * the loop, so later items are dropped while the caller still cuts and commits.
+     * Commands go into the buffer opened by enterPrinterBuffer. Any exception is logged and
+     * rethrown, so the caller neither cuts nor commits.
      */
     private void printerBuffering(List<PrintItem> itemList,String qrString) throws RemoteException {
         try {
@@ -174,6 +175,7 @@ public class SunmiPrinter {
             }
         } catch (Exception e){
             LogUtils.e(e);
+            throw e;
         }
     }
 
