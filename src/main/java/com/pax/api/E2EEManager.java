@@ -37,7 +37,7 @@ public class E2EEManager {
     /**
      * Creates the instance on first use. A failed construction leaves uniqueInstance null.
      */
-    public static E2EEManager getInstance() throws E2EEException {
+    public static synchronized E2EEManager getInstance() throws E2EEException {
 
         if (uniqueInstance == null) {
             uniqueInstance = new E2EEManager();
