@@ -130,6 +130,28 @@ public class StartFlowTest {
         assertEquals(1001L, (long) config.getOpMapId());
     }
 
+    @Test
+    public void aCounterPickedForOneStoreIsDroppedWhenAnotherStoreIsChosen() {
+        splash = startTill("TILL-J1-SWITCH");
+        activation();
+        ActivationFragment signIn = top(ActivationFragment.class);
+        signIn.mViewBinding.etPhone.setText("13800000000");
+        signIn.mViewBinding.etPwd.setText("123456");
+        signIn.mViewBinding.btnLogin.performClick();
+        top(ActivationSelectFragment.class).mViewBinding.llHad.performClick();
+        SelectStoreFragment store = top(SelectStoreFragment.class);
+        pump(() -> !((java.util.List<?>) ReflectionHelpers.getField(store, "casherList")).isEmpty());
+        store.mViewBinding.tvCounterNo.performClick();
+        choose("1");
+        store.mViewBinding.tvStorename.performClick();
+        choose("示例餐厅");
+        store.mViewBinding.btnNext.performClick();
+
+        pump(() -> till("TILL-J1-SWITCH") != null);
+        assertEquals(30002, till("TILL-J1-SWITCH").getIntValue("shopMapId"));
+        assertEquals(30002L, (long) configAfterActivation().getShopMapId());
+    }
+
     /** Fills in a new catering store in Beijing, sends it, and returns the store this till is bound to. */
     private JSONObject createStore(String serial) {
         CreateStoreFragment create = top(CreateStoreFragment.class);
