@@ -251,6 +251,23 @@ public class OrdersTest {
         pump(() -> v.noorderRelativeLayout.getVisibility() == View.VISIBLE);
     }
 
+    /** J14: a range chosen in the filter drawer and then reset is not applied. */
+    @Test
+    public void resetFilterDropsTheRange() {
+        OrderActivity screen = open("component.order", "order.start", OrderActivity.class);
+        ActivityOrderBinding v = screen.mViewBinding;
+        pump(() -> "32.00".equals(text(v.orderFifthNum)));
+        click(v.btnNoBarcode);
+        ScreenDialog filter = dialog(screen, ScreenDialog.class);
+        clickRow(filter.mViewBinding.orderDialogRecycler, "近7天");
+        click(filter.getView().findViewById(R.id.btn_reset));
+        Object shown = ((BaseQuickAdapter<?, ?>) v.orderList.getAdapter()).getData();
+        click(filter.getView().findViewById(R.id.btn_confirm));
+        pump(() -> ((BaseQuickAdapter<?, ?>) v.orderList.getAdapter()).getData() != shown);
+        assertEquals("今天", text(v.today));
+        assertEquals("32.00", text(v.orderFifthNum));
+    }
+
     /** J15: the tally order repaid in cash. */
     @Test
     public void repayTallyOrder() {
