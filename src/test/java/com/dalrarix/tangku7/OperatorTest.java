@@ -146,6 +146,16 @@ public class OperatorTest {
         assertEquals(1, (int) G.operInfo.getInteger("operLevel"));
     }
 
+    /** Offline, a phone that no synced operator has is turned away as a wrong password is. */
+    @Test
+    public void offlineAnUnknownPhoneIsTurnedAway() {
+        LoginActivity login = loginScreen();
+        network(false);
+        signIn(login, "13900000009", "111111");
+        pump(() -> "账号或密码错误".equals(toast()));
+        assertTrue(login.getTopFragment() instanceof SignInFragment);
+    }
+
     /** The boss resets: the other tests sign in as the cashier. */
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() {
