@@ -1,6 +1,7 @@
 package com.dalrarix.tangku7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.dalrarix.tangku7.Device.db;
 import static com.dalrarix.tangku7.Device.dialog;
@@ -25,6 +26,7 @@ import com.billy.cc.core.component.CCResult;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.GC;
+import com.dalrarix.tangku7.common.dialog.LoadingDialog;
 import com.dalrarix.tangku7.common.util.DeviceUtils;
 import com.dalrarix.tangku7.pay.ui.PayActivity;
 import com.dalrarix.tangku7.screen.ui.ScreenActivity;
@@ -268,6 +270,31 @@ public class SettingScreenTest {
         pay.pause().stop().destroy();
         assertEquals("支付成功 810", result[0].getDataItem("result") + " " + result[0].getDataItem("amtPay"));
         assertEquals(0, member.getIntValue("vipPayErrCnt"));
+    }
+
+    /**
+     * Offline, a member's balance payment is not tried: the wait the staff's confirm started ends
+     * and they are told why.
+     */
+    @Test
+    public void memberPaymentOfflineEndsTheWaitWithAMessage() {
+        dualScreenTill();
+        network(true);
+        CC.obtainBuilder("component.screen").setActionName("screen.startActivity").build().callAsync();
+        View customer = next(ScreenActivity.class).findViewById(android.R.id.content);
+        CC.obtainBuilder("component.pay").setActionName("pay.start")
+                .addParam("json", "{\"payTypeId\":6,\"amtPay\":810,\"orderNo\":\"3000120250101120000010010\",\"vip\":90001}")
+                .build().callAsync();
+        ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, started(PayActivity.class)).setup();
+        customerTypes(customer, "123456");
+        pump(() -> "123456".equals(pay.get().memberFragment.mViewBinding.memerPayAmtNum.getText().toString()));
+        network(false);
+        pay.get().findViewById(com.dalrarix.tangku7.pay.R.id.memer_inputer)
+                .findViewById(com.dalrarix.tangku7.R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("网络未连接~", Device.toast());
+        LoadingDialog loading = ReflectionHelpers.getField(pay.get(), "mLoadingDialog");
+        assertFalse(loading.isShowing);
     }
 
     /** A shown text view with exactly this text. */
