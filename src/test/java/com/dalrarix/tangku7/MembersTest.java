@@ -331,6 +331,23 @@ public class MembersTest {
         assertEquals(23250, member("13700000001").getLongValue("acctCbal"));
     }
 
+    /** A rule chosen, then the other rule type: no rule is chosen any more, so paying charges nothing. */
+    @Test
+    public void switchingTheRuleTypeLeavesNoAmountToPay() {
+        call("component.recharge", "recharge.start", "json", null);
+        ActivityRechargeBinding screen = next(RechargeActivity.class).mViewBinding;
+        pick(screen, "13700000001");
+        pump(() -> screen.rvRechargeRule.getAdapter().getItemCount() == 3);
+        clickRow(screen.rvRechargeRule, 0);
+        screen.rgRule.findViewById(com.dalrarix.tangku7.recharge.R.id.btn_timeRule).performClick();
+        pump(() -> screen.rvRechargeRule.getAdapter().getItemCount() == 2);
+
+        clickRow(screen.rvPay, 0);
+        pump(() -> true);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(com.dalrarix.tangku7.recharge.NR.string.recharge_toast, toast());
+    }
+
     /** Picks the member through the member search (its entry takes one click in 600 ms). */
     private static void pick(ActivityRechargeBinding screen, String mobile) {
         Device.clickGuard();
