@@ -323,6 +323,33 @@ public class OrdersTest {
         assertEquals(refunded - 500, JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt"));
     }
 
+    /** J16 with J17: a smaller amount typed in the refund drawer is what the shift counts as refunded. */
+    @Test
+    public void theShiftCountsTheAmountTypedInTheRefundDrawer() {
+        JSONObject login = new JSONObject();
+        login.put("merMapId", 2001);
+        login.put("shopMapId", 30001);
+        login.put("operId", 1);
+        login.put("casherNo", 1);
+        Device.db("login.createShift", login.toJSONString());
+        long refunded = JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt");
+
+        ReturnActivitty screen = open("component.return", "return.start", ReturnActivitty.class);
+        ActivityReturnBinding v = screen.mViewBinding;
+        clickRow(v.orderList, "[订单号：" + CASH_SALE + "]");
+        pump(() -> v.oderdetailList.getAdapter().getItemCount() == 2);
+        click(row(v.oderdetailList, "可乐330ml").findViewById(R.id.btn_up));
+        click(v.orderBtnRefund);
+        ToRefundDialog drawer = dialog(screen, ToRefundDialog.class);
+        drawer.mViewBinding.dialogEdit.setText("1.00");
+        click(drawer.mViewBinding.refundType);
+        click(Device.next(RefundActivity.class).findViewById(R.id.crash_scan_refund));
+
+        pump(() -> printed().contains("退货单"));
+        assertEquals(-100, row("saleorders", "orderNoOrg", CASH_SALE).getIntValue("amtPay"));
+        assertEquals(refunded - 100, JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt"));
+    }
+
     /**
      * J18: only new takeout orders listed; a paid one's slip (under the takeout print switch) and
      * acceptance, an unpaid one voided, another paid in cash.
