@@ -23,6 +23,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.GC;
@@ -39,6 +40,7 @@ import backend.Backend;
 import io.reactivex.Observable;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -52,6 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDisplayManager;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -232,6 +235,32 @@ public class SettingScreenTest {
         String pay = ((TextView) till.findViewById(R.id.tv_amt_pay)).getText().toString();
         pump(() -> shown(root, pay) != null);
         assertTrue(shown(root, "8.50") != null);
+    }
+
+    /**
+     * A till of another brand shows the customer screen as a presentation; the next login opens
+     * the cashier again while that presentation is still up, and the cashier fills again.
+     */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    @SuppressWarnings("unchecked")
+    public void cashierOpenedAgainBesideTheCustomerPresentationFillsAgain() {
+        ShadowBuild.setManufacturer("SUNMI");
+        ShadowDisplayManager.addDisplay("w1024dp-h600dp");
+        ReflectionHelpers.setStaticField(DeviceUtils.class, "displays", null);
+        ShadowSettings.setCanDrawOverlays(true);
+        try {
+            ActivityController<CashierActivity> first = Robolectric.buildActivity(CashierActivity.class).setup();
+            pump(() -> G.mPresentation != null && ((ViewGroup) first.get().findViewById(R.id.f_left)).getChildCount() > 0);
+            first.pause().stop().destroy();
+            CashierActivity again = Robolectric.buildActivity(CashierActivity.class).setup().get();
+            pump(() -> ((ViewGroup) again.findViewById(R.id.f_left)).getChildCount() > 0);
+        } finally {
+            // The next test's till has no presentation.
+            G.mPresentation = null;
+            Map<String, IComponent> components = ReflectionHelpers.getStaticField(CC.class, "components");
+            ReflectionHelpers.setField(components.get("component.screen"), "mViceScreenPresentation", null);
+        }
     }
 
     /**
