@@ -306,6 +306,14 @@ public class GoodsTest {
         assertTrue(slip, slip.contains("盘点单") && slip.contains("巧克力") && slip.contains("不相符"));
     }
 
+    /** A good sold by weight has no barcode; it is counted like any other. */
+    @Test
+    public void stockTakeCountsAGoodWithoutABarcode() {
+        ActivityStocktakingBinding screen = open("component.stocktaking", "actionName.stocktaking.start", StocktakingActivity.class).mViewBinding;
+        clickRow(screen.rvTop, "散称");
+        count(screen, "散装大米", "5");
+    }
+
     /** Counts one good of the grid in the stock-take dialog. */
     private static void count(ActivityStocktakingBinding screen, String name, String counted) {
         clickRow(screen.goodsRecycler, name);
