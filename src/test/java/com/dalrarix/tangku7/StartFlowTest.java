@@ -12,10 +12,13 @@ import static com.dalrarix.tangku7.Device.toast;
 
 import android.view.View;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.dalrarix.tangku7.admin.NR;
 import com.dalrarix.tangku7.admin.ui.admin.AdminActivity;
 import com.dalrarix.tangku7.admin.ui.admin.fragment.ActivationFragment;
@@ -244,6 +247,17 @@ public class StartFlowTest {
         pump(() -> answer[0] != null);
         assertTrue(answer[0].isSuccess());
         assertEquals("返回", GR.string.all_back);
+    }
+
+    @Test
+    public void anUnboundTillStillFetchesTheLanguagePackage() {
+        // A package kept from before, with one text that the server's package has otherwise.
+        JSONObject kept = JSON.parseObject(ResourceUtils.readAssets2String("langPkg.json"));
+        kept.put("all_back", "旧");
+        FileIOUtils.writeFileFromString(GC.PATH.LANG_PKG, kept.toJSONString());
+        splash = startTill("TILL-LANG");
+        activation();
+        pump(() -> "返回".equals(GR.string.all_back));
     }
 
     @Test
