@@ -51,8 +51,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The cashier on a till whose local store holds its shop's synced tables: ringing up (J6), parking
- * orders on tables (J10) and the pre-bill (J11).
+ * The cashier on a till whose local store holds its shop's synced tables: ringing up, parking
+ * orders on tables and the pre-bill.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")

@@ -58,8 +58,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Goods and stock on the seed's till, signed in as its boss: the goods manager (J19), adding goods
- * (J20), purchase (J24), stock-taking (J25) and allotment between the merchant's shops (J26).
+ * Goods and stock on the seed's till, signed in as its boss: the goods manager, adding goods,
+ * purchase, stock-taking and allotment between the merchant's shops.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")

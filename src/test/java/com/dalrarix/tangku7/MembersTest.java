@@ -72,7 +72,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Members and recharge against the stand-in node server, on the seeded till with its cashier
- * logged in: add a member (J21), find one (J22), pick one at settle (J9), recharge one (J23).
+ * logged in: add a member, find one, pick one at settle, recharge one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembersTest {

@@ -43,8 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A bound till (the seed's SEED-MACHINE-0001) syncs and its operators log in, lock and hand over
- * (J3, J4, J5, J32, J33). Cashier 李收银 signs in with 13900000001 / 111111.
+ * A bound till (the seed's SEED-MACHINE-0001) syncs and its operators log in, lock and hand over.
+ * Cashier 李收银 signs in with 13900000001 / 111111.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OperatorTest {

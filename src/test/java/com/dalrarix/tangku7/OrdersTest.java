@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Order history, credit repayment, returns and takeout orders (J14-J18), opened through the CC calls
+ * Order history, credit repayment, returns and takeout orders, opened through the CC calls
  * the cashier's menu makes, on the seeded till signed in as the boss. Each test has a fresh backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -214,7 +214,7 @@ public class OrdersTest {
         return row("saleorders", "orderNo", orderNo);
     }
 
-    /** J14: today's totals, a date range with its totals, a search by order number, reprint. */
+    /** Today's totals, a date range with its totals, a search by order number, reprint. */
     @Test
     public void orderHistory() {
         OrderActivity screen = open("component.order", "order.start", OrderActivity.class);
@@ -251,7 +251,7 @@ public class OrdersTest {
         pump(() -> v.noorderRelativeLayout.getVisibility() == View.VISIBLE);
     }
 
-    /** J14: a range chosen in the filter drawer and then reset is not applied. */
+    /** A range chosen in the filter drawer and then reset is not applied. */
     @Test
     public void resetFilterDropsTheRange() {
         OrderActivity screen = open("component.order", "order.start", OrderActivity.class);
@@ -268,7 +268,7 @@ public class OrdersTest {
         assertEquals("32.00", text(v.orderFifthNum));
     }
 
-    /** J15: the tally order repaid in cash. */
+    /** The tally order repaid in cash. */
     @Test
     public void repayTallyOrder() {
         OrderActivity screen = open("component.order", "order.start", OrderActivity.class);
@@ -286,7 +286,7 @@ public class OrdersTest {
     }
 
     /**
-     * J16 with J17: two lines of the cash sale returned, refunded in cash through pay.refund; the
+     * Two lines of the cash sale returned, refunded in cash through pay.refund; the
      * refund order, the sale's refunded lines, the refund slip and the shift's refunds.
      */
     @Test
@@ -323,7 +323,7 @@ public class OrdersTest {
         assertEquals(refunded - 500, JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt"));
     }
 
-    /** J16 with J17: a smaller amount typed in the refund drawer is what the shift counts as refunded. */
+    /** A smaller amount typed in the refund drawer is what the shift counts as refunded. */
     @Test
     public void theShiftCountsTheAmountTypedInTheRefundDrawer() {
         JSONObject login = new JSONObject();
@@ -351,7 +351,7 @@ public class OrdersTest {
     }
 
     /**
-     * J18: only new takeout orders listed; a paid one's slip (under the takeout print switch) and
+     * Only new takeout orders listed; a paid one's slip (under the takeout print switch) and
      * acceptance, an unpaid one voided, another paid in cash.
      */
     @Test

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Taking a payment through "pay.start" as the cashier asks for it (J8), on shops whose payTppId and
+ * Taking a payment through "pay.start" as the cashier asks for it, on shops whose payTppId and
  * payTypeOpen choose the channel, the shop and till set as sync and login set them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * A sale at the cashier, settled and paid (J7): from the start of a bound till, through login, the
+ * A sale at the cashier, settled and paid: from the start of a bound till, through login, the
  * cart, settle and the pay screen, to the node's paid order, the shift's totals and the slip.
  */
 @RunWith(RobolectricTestRunner.class)

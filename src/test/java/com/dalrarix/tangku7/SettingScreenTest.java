@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The settings screen (J27-J30) and the customer's second screen (J13) after an operator's login,
+ * The settings screen and the customer's second screen after an operator's login,
  * against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -264,7 +264,7 @@ public class SettingScreenTest {
     }
 
     /**
-     * A member pays from the balance (J8 type 6): the customer types the pay PIN on the second
+     * A member pays from the balance (pay type 6): the customer types the pay PIN on the second
      * screen, the staff confirms it; a wrong PIN is refused and counted, the right one pays.
      */
     @Test

@@ -46,7 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The start against the stand-in control server: activating an unbound till from the splash (J1, J2)
+ * The start against the stand-in control server: activating an unbound till from the splash
  * and the language package.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +113,7 @@ public class StartFlowTest {
 
     @Test
     public void merchantBindsThisMachineToANewTill() {
-        splash = startTill("TILL-J1");
+        splash = startTill("TILL-NEW");
         activation();
         ActivationFragment signIn = top(ActivationFragment.class);
         signIn.mViewBinding.etPhone.setText("13800000000");
@@ -124,8 +124,8 @@ public class StartFlowTest {
         assertEquals("示例便利店", store.mViewBinding.tvStorename.getText().toString());
         store.mViewBinding.btnNext.performClick();
 
-        pump(() -> till("TILL-J1") != null);
-        JSONObject till = till("TILL-J1");
+        pump(() -> till("TILL-NEW") != null);
+        JSONObject till = till("TILL-NEW");
         assertEquals(30001, till.getIntValue("shopMapId"));
         assertEquals(2, till.getIntValue("casherNo"));
         Config config = configAfterActivation();
@@ -135,7 +135,7 @@ public class StartFlowTest {
 
     @Test
     public void aCounterPickedForOneStoreIsDroppedWhenAnotherStoreIsChosen() {
-        splash = startTill("TILL-J1-SWITCH");
+        splash = startTill("TILL-SWITCH");
         activation();
         ActivationFragment signIn = top(ActivationFragment.class);
         signIn.mViewBinding.etPhone.setText("13800000000");
@@ -150,8 +150,8 @@ public class StartFlowTest {
         choose("示例餐厅");
         store.mViewBinding.btnNext.performClick();
 
-        pump(() -> till("TILL-J1-SWITCH") != null);
-        assertEquals(30002, till("TILL-J1-SWITCH").getIntValue("shopMapId"));
+        pump(() -> till("TILL-SWITCH") != null);
+        assertEquals(30002, till("TILL-SWITCH").getIntValue("shopMapId"));
         assertEquals(30002L, (long) configAfterActivation().getShopMapId());
     }
 
@@ -199,7 +199,7 @@ public class StartFlowTest {
 
     @Test
     public void newMerchantSignsUpAndCreatesAStore() {
-        splash = startTill("TILL-J2");
+        splash = startTill("TILL-SIGNUP");
         activation();
         top(ActivationFragment.class).mViewBinding.tvSignUp.performClick();
         SignUpFragment signUp = top(SignUpFragment.class);
@@ -214,7 +214,7 @@ public class StartFlowTest {
         signUp.mViewBinding.etTwoPassword.setText("654321");
         signUp.mViewBinding.btnNext.performClick();
 
-        JSONObject shop = createStore("TILL-J2");
+        JSONObject shop = createStore("TILL-SIGNUP");
         assertEquals("王记小馆", shop.getString("shopName"));
         assertEquals(2001, shop.getIntValue("mccId"));
         assertEquals(110101, shop.getIntValue("cityCountyId"));
@@ -262,7 +262,7 @@ public class StartFlowTest {
 
     @Test
     public void signInShowsTheAppsMessagesForAnEmptyFieldAndAWrongPassword() throws InterruptedException {
-        splash = startTill("TILL-J1-ERR");
+        splash = startTill("TILL-SIGNIN-ERR");
         activation();
         ActivationFragment signIn = top(ActivationFragment.class);
         signIn.mViewBinding.btnLogin.performClick();
