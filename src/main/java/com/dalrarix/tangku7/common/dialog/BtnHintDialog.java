@@ -75,7 +75,7 @@ public class BtnHintDialog extends DialogFragment {
         return this;
     }
 
-    public BtnHintDialog set0nTouchOutside(boolean onTouchOutside) {
+    public BtnHintDialog setOnTouchOutside(boolean onTouchOutside) {
         this.onTouchOutside = onTouchOutside;
         return this;
     }

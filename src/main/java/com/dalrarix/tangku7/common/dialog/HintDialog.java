@@ -66,7 +66,7 @@ public class HintDialog extends DialogFragment {
     /**
      * Unlike setImg and setString, these two setters return nothing and cannot be chained.
      */
-    public void set0nTouchOutside(boolean onTouchOutside) {
+    public void setOnTouchOutside(boolean onTouchOutside) {
         this.onTouchOutside = onTouchOutside;
     }
 

@@ -106,7 +106,7 @@ public class PurchaseActivity extends BaseActivity<PurchasePresenter,
         sucDialog.setImg(1)
                 .setString(NR.string.purchase_hint_addSucc)
                 .setBackKey(false);
-        sucDialog.set0nTouchOutside(false);
+        sucDialog.setOnTouchOutside(false);
 
         // 商品已存在提示
         hadHintDialog.setImg(0)

@@ -133,7 +133,7 @@ public class CashierActivity extends BaseActivity<CashierPresenter, ActivityCash
                     hintDialog = new BtnHintDialog();
                     hintDialog.setImg(0)
                             .setString(NR.string.toast_screen_hintPleaseAllow)
-                            .set0nTouchOutside(false)
+                            .setOnTouchOutside(false)
                             .setBackKey(false);
 
                     hintDialog.setBtnOnClick(new OnClickListener() {

@@ -120,7 +120,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter, ActivitySplash
       // retry. Retry re-runs initCashier through connectComplete.
       final BtnHintDialog netDialog = new BtnHintDialog();
       netDialog.setImg(3)
-            .set0nTouchOutside(false)
+            .setOnTouchOutside(false)
             .setBackKey(false)
             .setString(NR.string.net_tv_hint)
             .setShowBtn(true)

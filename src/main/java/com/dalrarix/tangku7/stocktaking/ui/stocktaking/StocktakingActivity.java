@@ -83,7 +83,7 @@ public class StocktakingActivity extends BaseActivity<StocktakingPresenter, Acti
      */
     private void initDialog() {
         hintDialog.setImg(1).setString(NR.string.stocktaking_hint_addCsSucc);
-        hintDialog.set0nTouchOutside(false);
+        hintDialog.setOnTouchOutside(false);
 
         hadHintDialog.setImg(0).setString(NR.string.stocktaking_hint_isUpdateCs).setShowBtn(true).setBtnOnClick(new OnClickListener() {
             @Override

@@ -210,7 +210,7 @@ public class CreateStoreFragment extends BaseFragment<AdminPresenter, FragmentCr
     public void signUpSucc(){
         hintDialog.setImg(1).setString("成功").setBackKey(false);
         hintDialog.show(getChildFragmentManager());
-        hintDialog.set0nTouchOutside(false);
+        hintDialog.setOnTouchOutside(false);
         // The dialog cannot be closed by back or an outside touch. After 3000 ms the presenter
         // finishes the activity.
         new Handler().postDelayed(new Runnable() {

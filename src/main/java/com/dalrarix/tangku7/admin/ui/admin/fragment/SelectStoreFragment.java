@@ -177,7 +177,7 @@ public class SelectStoreFragment extends BaseFragment<AdminPresenter,FragmentSel
     public void hintSucc(){
         hintDialog.setImg(1).setString("成功").setBackKey(false);//设置操作提示和图片
         hintDialog.show(getChildFragmentManager());//显示操作提示
-        hintDialog.set0nTouchOutside(false);//设置对话框外不可点击
+        hintDialog.setOnTouchOutside(false);//设置对话框外不可点击
         //定时任务
         Handler handler=new Handler();
         handler.postDelayed(new Runnable() {
