@@ -37,16 +37,16 @@ public class Component implements IComponent {
                 try {
                     // action name is "<inner class of DBFactory>.<static method>"
                     String[] split = cc.getActionName().split("\\.");
-                    String parme1;
-                    String parme2;
+                    String className;
+                    String methodName;
 
                     Class clazz = null;
                     Method method = null;
                     // Only the first two dot-separated parts are read, and anything after a second
                     // dot is ignored. The class part is upper-cased below, so "abc.list" selects
                     // DBFactory$ABC.list.
-                    parme1 = split[0];
-                    parme2 = split[1];
+                    className = split[0];
+                    methodName = split[1];
 
                     String json = (String) cc.getParamItem("json");
 
@@ -54,13 +54,13 @@ public class Component implements IComponent {
                     // overload taking one String is called. The target must be public and static,
                     // since the receiver is null, and must return an Observable.
                     if (json == null) {
-                        clazz = Class.forName(DBFactory.class.getName() + "$" + parme1.toUpperCase(Locale.ROOT));
-                        method = clazz.getMethod(parme2);
+                        clazz = Class.forName(DBFactory.class.getName() + "$" + className.toUpperCase(Locale.ROOT));
+                        method = clazz.getMethod(methodName);
                         Observable obj = (Observable) method.invoke(null);
                         sendResult(cc.getCallId(), obj);
                     } else {
-                        clazz = Class.forName(DBFactory.class.getName() + "$" + parme1.toUpperCase(Locale.ROOT));
-                        method = clazz.getMethod(parme2, String.class);
+                        clazz = Class.forName(DBFactory.class.getName() + "$" + className.toUpperCase(Locale.ROOT));
+                        method = clazz.getMethod(methodName, String.class);
                         Observable obj = (Observable) method.invoke(null, json);
                         sendResult(cc.getCallId(), obj);
                     }
