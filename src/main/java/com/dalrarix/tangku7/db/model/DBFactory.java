@@ -236,25 +236,25 @@ public class DBFactory {
         public static Observable<String> getTableUpdateTime() {
             // Only SKUs with updateFlag null or false count here. Rows added through addSku carry
             // updateFlag true and do not move this mark.
-            Date d1 = DB.getInstance().mRealm.where(Sku.class)
+            Date skuTime = DB.getInstance().mRealm.where(Sku.class)
                     .isNull("updateFlag")
                     .or()
                     .equalTo("updateFlag", false)
                     .maximumDate("updateTime");
 
-            Date d2 = DB.getInstance().mRealm.where(Oper.class).maximumDate("updateTime");
+            Date operTime = DB.getInstance().mRealm.where(Oper.class).maximumDate("updateTime");
 
-            Date d3 = DB.getInstance().mRealm.where(Vipacct.class).maximumDate("updateTime");
+            Date vipacctTime = DB.getInstance().mRealm.where(Vipacct.class).maximumDate("updateTime");
 
-            Date d4 = DB.getInstance().mRealm.where(Ms.class).maximumDate("updateTime");
+            Date msTime = DB.getInstance().mRealm.where(Ms.class).maximumDate("updateTime");
 
             JSONObject result = new JSONObject();
             // Values are epoch milliseconds; 0 means the table, or the filtered SKU set, has no
             // rows.
-            result.put("sku", d1 != null ? d1.getTime() : 0);
-            result.put("oper", d2 != null ? d2.getTime() : 0);
-            result.put("vipacct", d3 != null ? d3.getTime() : 0);
-            result.put("ms", d4 != null ? d4.getTime() : 0);
+            result.put("sku", skuTime != null ? skuTime.getTime() : 0);
+            result.put("oper", operTime != null ? operTime.getTime() : 0);
+            result.put("vipacct", vipacctTime != null ? vipacctTime.getTime() : 0);
+            result.put("ms", msTime != null ? msTime.getTime() : 0);
             return Observable.just(JSON.toJSONString(result));
         }
 
