@@ -179,8 +179,7 @@ public class StatisticsOrderGroupAdapter
     if (date == null) {
       return 0;
     } else {
-      long currentTime = dateToLong(date); // date类型转成long类型
-      return currentTime;
+      return dateToLong(date); // date类型转成long类型
     }
   }
 
@@ -191,10 +190,7 @@ public class StatisticsOrderGroupAdapter
   public static Date stringToDate(String strTime, String formatType)
       throws ParseException {
     SimpleDateFormat formatter = new SimpleDateFormat(formatType);
-    Date date = null;
-    date = formatter.parse(strTime);
-
-    return date;
+    return formatter.parse(strTime);
   }
 
   public static long dateToLong(Date date) {

@@ -226,8 +226,7 @@ public class ScreenDialog extends BaseDrawerDialog<OrderPresenter, DialogScreenB
         Calendar c = Calendar.getInstance();
         c.set(Calendar.DAY_OF_YEAR, c.get(Calendar.DAY_OF_YEAR) - past);
         Date time = c.getTime();
-        String result = format.format(time);
-        return result;
+        return format.format(time);
     }
 
     /**
@@ -243,8 +242,7 @@ public class ScreenDialog extends BaseDrawerDialog<OrderPresenter, DialogScreenB
         if (date == null) {
             return 0;
         } else {
-            long ts = dateToLong(date);
-            return ts;
+            return dateToLong(date);
         }
     }
 
@@ -256,8 +254,7 @@ public class ScreenDialog extends BaseDrawerDialog<OrderPresenter, DialogScreenB
      **/
     public static Date stringToDate(String dateString, String pattern) throws ParseException {
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
-        Date date = dateFormat.parse(dateString);
-        return date;
+        return dateFormat.parse(dateString);
     }
 
     /**

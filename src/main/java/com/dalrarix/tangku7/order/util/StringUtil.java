@@ -98,8 +98,7 @@ public class StringUtil {
         if (strtodate == null) {
             return null;
         }
-        Long time = strtodate.getTime() ;
-        return time;
+        return strtodate.getTime();
     }
 
     public static Long doubleToLong(Double num){
@@ -107,7 +106,6 @@ public class StringUtil {
             return 0L;
         }
         // longValue truncates toward zero: 3.9 gives 3 and -3.9 gives -3.
-        Long dest = Long.valueOf(num.longValue());
-        return dest;
+        return Long.valueOf(num.longValue());
     }
 }

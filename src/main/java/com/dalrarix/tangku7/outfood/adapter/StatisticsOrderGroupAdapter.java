@@ -179,17 +179,14 @@ public class StatisticsOrderGroupAdapter extends
         if (date == null) {
             return 0;
         } else {
-            long currentTime = dateToLong(date); // date类型转成long类型
-            return currentTime;
+            return dateToLong(date); // date类型转成long类型
         }
     }
 
     public static Date stringToDate(String strTime, String formatType)
             throws ParseException {
         SimpleDateFormat formatter = new SimpleDateFormat(formatType);
-        Date date = null;
-        date = formatter.parse(strTime);
-        return date;
+        return formatter.parse(strTime);
     }
 
     public static long dateToLong(Date date) {
@@ -218,18 +215,15 @@ public class StatisticsOrderGroupAdapter extends
         if (days <= 30) {
             if (days <= 7) {
                 if (days <= 7 && days >= 1) {
-                    String time = days + "天前";
-                    return time;
+                    return days + "天前";
                 }
                 days = (nowTime.getTime() - recodeTime.getTime()) / (1000 * 60 * 60);
                 if (days >= 1) {
-                    String time = days + "小时前";
-                    return time;
+                    return days + "小时前";
                 }
                 days = (nowTime.getTime() - recodeTime.getTime()) / (1000 * 60);
                 if (days >= 1) {
-                    String time = days + "分钟前";
-                    return time;
+                    return days + "分钟前";
                 }
                 // Also reached for a creation time in the future, because every count is then
                 // below 1.
@@ -237,8 +231,7 @@ public class StatisticsOrderGroupAdapter extends
             }
             // int arithmetic is enough here, since one week is 604,800,000 ms.
             days = (nowTime.getTime() - recodeTime.getTime()) / (1000 * 60 * 60 * 24 * 7);
-            String time = days + "周前";
-            return time;
+            return days + "周前";
         }
         // The long literal keeps 1000*60*60*24*30 = 2,592,000,000 from overflowing int. Months are
         // 30 days each, so 45 days gives 1个月前, and 100 days is capped at 3个月前.

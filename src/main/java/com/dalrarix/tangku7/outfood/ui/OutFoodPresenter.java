@@ -309,8 +309,7 @@ public class OutFoodPresenter extends OutFoodContract.Presenter {
     private Observable<String> completeOrder(String orderNo,int payType, Long amt_pay, String extraData) {
         // Builds the completion request from Pay.cashPay and returns the component's observable.
         // clickPay subscribes to it and chains the shift update.
-        Observable<String> observable =
-                (Observable<String>) CC.obtainBuilder("component.api")
+        return (Observable<String>) CC.obtainBuilder("component.api")
                         .setActionName("app.completeOrder")
                         .addParam(
                                 "json",
@@ -318,7 +317,6 @@ public class OutFoodPresenter extends OutFoodContract.Presenter {
                         .build()
                         .call()
                         .getDataItem("observable");
-        return observable;
 
     }
 }

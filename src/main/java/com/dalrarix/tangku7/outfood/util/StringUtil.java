@@ -115,8 +115,7 @@ public class StringUtil {
       // Parses in the local time zone and ignores text after the date. For example, a date
       // followed by a time gives that day's midnight. Unparseable input makes parse return null,
       // so getTime throws.
-      Long timeMillis=  new SimpleDateFormat("yyyy-MM-dd").parse(subscribeTime,new ParsePosition(0)).getTime();
-        return timeMillis;
+      return new SimpleDateFormat("yyyy-MM-dd").parse(subscribeTime,new ParsePosition(0)).getTime();
     }
 
     /**

@@ -30,9 +30,7 @@ public class StringUtil {
 	      calendar.add(Calendar.MONTH, 0);    
 	      calendar.set(Calendar.DAY_OF_MONTH, 1);
 	      SimpleDateFormat sf=new SimpleDateFormat(defaultDatePattern);
-	      String first=sf.format(calendar.getTime());
-	  
-	      return first;
+	      return sf.format(calendar.getTime());
 	   }
 
 	/**
@@ -102,8 +100,7 @@ public class StringUtil {
 		if (date == null) {
 			throw new IllegalArgumentException("Unparsable date: " + dateStr);
 		}
-		long t=date.getTime();
-		return t;
+		return date.getTime();
 	}
 
 	/**

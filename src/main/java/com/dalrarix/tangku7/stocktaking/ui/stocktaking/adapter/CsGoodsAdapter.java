@@ -30,8 +30,7 @@ public class CsGoodsAdapter extends BaseAdapter<StockSku, ItemInventoryGoodsBind
 
     @Override
     protected View getItemView(int layoutResId, ViewGroup parent) {
-        View view = super.getItemView(layoutResId, parent);
-        return view;
+        return super.getItemView(layoutResId, parent);
 
     }
 
