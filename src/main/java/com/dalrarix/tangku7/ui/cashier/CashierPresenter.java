@@ -376,13 +376,13 @@ public class CashierPresenter extends CashierContract.Presenter {
                     sb.append("\n参与营销的商品明细:");
                     for (int j = 0; j < ms.getItemList().size(); j++) {
                         sb.append("\nid:");
-                        sb.append(((Item) ms.getItemList().get(j)).getSkuId());
+                        sb.append(ms.getItemList().get(j).getSkuId());
                         sb.append(" name:");
-                        sb.append(((Item) ms.getItemList().get(j)).getName());
+                        sb.append(ms.getItemList().get(j).getName());
                         sb.append(" amt:");
-                        sb.append(((Item) ms.getItemList().get(j)).getSubtotal());
+                        sb.append(ms.getItemList().get(j).getSubtotal());
                         sb.append(" type:");
-                        sb.append(((Item) ms.getItemList().get(j)).getMsType());
+                        sb.append(ms.getItemList().get(j).getMsType());
                     }
 
                     if (ms.isActive()) {
@@ -393,11 +393,11 @@ public class CashierPresenter extends CashierContract.Presenter {
                             case 3:
                                 for (int j = 0; j < ms.getItemList().size(); j++) {
                                     otherItem = new Item();
-                                    Item item1 = (Item) ms.getItemList().get(j);
+                                    Item item1 = ms.getItemList().get(j);
                                     for (int k = 0; k < mOrder.getItemList().size(); k++) {
-                                        if (item1.getSkuId().longValue() == ((Item) mOrder.getItemList().get(k)).getSkuId().longValue()) {
-                                            if (((Item) mOrder.getItemList().get(k)).getMsType().byteValue() == 0) {
-                                                otherItem = ((Item) mOrder.getItemList().get(k)).clone();
+                                        if (item1.getSkuId().longValue() == mOrder.getItemList().get(k).getSkuId().longValue()) {
+                                            if (mOrder.getItemList().get(k).getMsType().byteValue() == 0) {
+                                                otherItem = mOrder.getItemList().get(k).clone();
                                                 break;
                                             }
                                         }
@@ -420,7 +420,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                 sb.append("\n满￥");
                                 sb.append(ConvertUtil.fenToYuan(ms.getiPayAmt()));
                                 sb.append("减￥");
-                                sb.append(ConvertUtil.fenToYuan((Long) mOrder.getAmtMoneyOffArray().get(ms.getMsRuleId())));
+                                sb.append(ConvertUtil.fenToYuan(mOrder.getAmtMoneyOffArray().get(ms.getMsRuleId())));
                                 break;
                             case 5:
                                 sb.append("\n赠品");
@@ -434,7 +434,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                 }
                                 break;
                             case 6: {
-                                Sku oSku = (Sku) ((List) this.mMsSkusArray.get(ms.getoSkuId())).get(0);
+                                Sku oSku = this.mMsSkusArray.get(ms.getoSkuId()).get(0);
                                 sb.append("\n可换购商品");
                                 sb.append(oSku.getName());
                                 // still offered as a gift means it has not been exchanged yet
@@ -443,7 +443,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                 // this rule id.
                                 int j = 0;
                                 while (j < this.mGiftList.size()) {
-                                    if (!(oSku.getSkuId().longValue() == ((Sku) ((Gift) this.mGiftList.get(j)).getSkuList().get(0)).getSkuId().longValue() && ms.getMsRuleId().longValue() == ((Gift) this.mGiftList.get(j)).getMs().getMsRuleId().longValue())) {
+                                    if (!(oSku.getSkuId().longValue() == this.mGiftList.get(j).getSkuList().get(0).getSkuId().longValue() && ms.getMsRuleId().longValue() == this.mGiftList.get(j).getMs().getMsRuleId().longValue())) {
                                         j++;
                                     } else {
                                         flag = false;
@@ -459,16 +459,16 @@ public class CashierPresenter extends CashierContract.Presenter {
                                     // A fresh Item with no skuId marks "no msType 7 line found"
                                     // for the check below.
                                     otherItem = new Item();
-                                    Item item = (Item) ms.getItemList().get(j);
+                                    Item item = ms.getItemList().get(j);
                                     sb.append("\n购买");
                                     sb.append(item.getName());
                                     sb.append("共");
                                     sb.append(item.getCount());
                                     sb.append("件");
                                     for (int k = 0; k < mOrder.getItemList().size(); k++) {
-                                        if (item.getSkuId().longValue() == ((Item) mOrder.getItemList().get(k)).getSkuId().longValue()) {
-                                            if (((Item) mOrder.getItemList().get(k)).getMsType().byteValue() == 7) {
-                                                otherItem = ((Item) mOrder.getItemList().get(k)).clone();
+                                        if (item.getSkuId().longValue() == mOrder.getItemList().get(k).getSkuId().longValue()) {
+                                            if (mOrder.getItemList().get(k).getMsType().byteValue() == 7) {
+                                                otherItem = mOrder.getItemList().get(k).clone();
                                                 break;
                                             }
                                         }
@@ -743,8 +743,8 @@ public class CashierPresenter extends CashierContract.Presenter {
      */
     private void clearOrderFromTable(Long tableId) {
         for (int i = 0; i < mTables.getList().size(); i++) {
-            if (tableId.longValue() == ((Table) mTables.getList().get(i)).getTableId().longValue()) {
-                ((Table) mTables.getList().get(i)).setOrder(null);
+            if (tableId.longValue() == mTables.getList().get(i).getTableId().longValue()) {
+                mTables.getList().get(i).setOrder(null);
                 return;
             }
         }
@@ -1244,7 +1244,7 @@ public class CashierPresenter extends CashierContract.Presenter {
             if (mTable.isDefault()) {
                 break;
             }
-            if (mTable.getTableId().longValue() == ((Table) mTables.getList().get(i)).getTableId().longValue()) {
+            if (mTable.getTableId().longValue() == mTables.getList().get(i).getTableId().longValue()) {
                 // A table slot always receives an order, created from the cart if needed.
                 if (mOrder == null) {
                     createOrder();
@@ -1271,11 +1271,11 @@ public class CashierPresenter extends CashierContract.Presenter {
      */
     private void cartChanged() {
         for (int i = 0; i < mMsList.size(); i++) {
-            ((Ms) mMsList.get(i)).setItemList(new ArrayList());
+            mMsList.get(i).setItemList(new ArrayList());
         }
         for (int i = 0; i < this.mCart.getItemList().size(); i++) {
             for (int j = 0; j < this.mMsList.size(); j++) {
-                if (((Ms) this.mMsList.get(j)).isAvailable(this.mOrder.getVip()) && ((Ms) this.mMsList.get(j)).addItem((Item) this.mCart.getItemList().get(i))) {
+                if (this.mMsList.get(j).isAvailable(this.mOrder.getVip()) && this.mMsList.get(j).addItem(this.mCart.getItemList().get(i))) {
                     break;
                 }
             }
@@ -1290,7 +1290,7 @@ public class CashierPresenter extends CashierContract.Presenter {
 
     private void executeMs() {
         for (int i = 0; i < this.mMsList.size(); i++) {
-            Ms ms = (Ms) this.mMsList.get(i);
+            Ms ms = this.mMsList.get(i);
             switch (ms.getMsTools()) {
                 // Money-off amounts are keyed by rule id, so each rule adds at most one entry. An
                 // inactive rule removes its entry.
@@ -1312,7 +1312,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                             int j;
                             if (!ms.isAvailable(this.mOrder.getVip()) || !ms.isActive()) {
                                 for (j = 0; j < this.mGiftList.size(); j++) {
-                                    if (ms.getoSkuId().longValue() == ((Sku) ((Gift) this.mGiftList.get(j)).getSkuList().get(0)).getSkuId().longValue()) {
+                                    if (ms.getoSkuId().longValue() == this.mGiftList.get(j).getSkuList().get(0).getSkuId().longValue()) {
                                         this.mGiftList.remove(j);
                                         this.mView.loadGifts(this.mGiftList);
                                         break;
@@ -1322,7 +1322,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                             } else {
                                 j = 0;
                                 while (j < this.mGiftList.size()) {
-                                    if (ms.getoSkuId().longValue() != ((Sku) ((Gift) this.mGiftList.get(j)).getSkuList().get(0)).getSkuId().longValue()) {
+                                    if (ms.getoSkuId().longValue() != this.mGiftList.get(j).getSkuList().get(0).getSkuId().longValue()) {
                                         j++;
                                     } else {
                                         // This returns from the callback only, because the offer
@@ -1331,7 +1331,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                     }
                                 }
                                 for (j = 0; j < this.mCart.getItemList().size(); j++) {
-                                    if (ms.getoSkuId().longValue() == ((Item) this.mCart.getItemList().get(j)).getSkuId().longValue() && ((Item) this.mCart.getItemList().get(j)).getMsType().byteValue() == 6) {
+                                    if (ms.getoSkuId().longValue() == this.mCart.getItemList().get(j).getSkuId().longValue() && this.mCart.getItemList().get(j).getMsType().byteValue() == 6) {
                                         return;
                                     }
                                 }
@@ -1349,7 +1349,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                             if (!ms.isAvailable(this.mOrder.getVip()) || !ms.isActive()) {
                                 deleteGiftFromCart(ms);
                             } else {
-                                addGiftToCart(ms, (Sku) _list.get(0));
+                                addGiftToCart(ms, _list.get(0));
                             }
                         }
                     }, throwable -> this.mView.showMsg(throwable.getLocalizedMessage())));
