@@ -50,8 +50,6 @@ import com.dalrarix.tangku7.util.TicketSearcher;
 import com.dalrarix.tangku7.zxprint.PrinterUtil;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -657,7 +655,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 .build()
                 .call()
                 .getDataItem("observable");
-        return observable.doOnSubscribe((Consumer<Disposable>) disposable -> {
+        return observable.doOnSubscribe(disposable -> {
             mView.showLoadingDialog();
         })
                 .doFinally(() -> {
@@ -930,7 +928,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 .call()
                 .getDataItem("observable");
         mCompositeDisposable.add(observable
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
+                .doOnSubscribe(disposable -> {
                     mView.showLoadingDialog();
                 })
                 .doFinally(() -> {
@@ -950,7 +948,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 .call()
                 .getDataItem("observable");
         mCompositeDisposable.add(observable
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
+                .doOnSubscribe(disposable -> {
                     mView.showLoadingDialog();
                 })
                 .doFinally(() -> {
@@ -984,7 +982,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 .call()
                 .getDataItem("observable");
         mCompositeDisposable.add(observable
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
+                .doOnSubscribe(disposable -> {
                     mView.showLoadingDialog();
                 })
                 .doFinally(() -> {
@@ -1004,7 +1002,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 .call()
                 .getDataItem("observable");
         mCompositeDisposable.add(observable
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
+                .doOnSubscribe(disposable -> {
                     mView.showLoadingDialog();
                 })
                 .doFinally(() -> {
@@ -1047,7 +1045,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 .call()
                 .getDataItem("observable");
         mCompositeDisposable.add(observable
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
+                .doOnSubscribe(disposable -> {
                     mView.showLoadingDialog();
                 })
                 .doFinally(() -> {
@@ -1068,7 +1066,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 .call()
                 .getDataItem("observable");
         mCompositeDisposable.add(observable
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
+                .doOnSubscribe(disposable -> {
                     mView.showLoadingDialog();
                 })
                 .doFinally(() -> {
@@ -1088,7 +1086,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 .call()
                 .getDataItem("observable");
         mCompositeDisposable.add(observable
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
+                .doOnSubscribe(disposable -> {
                     mView.showLoadingDialog();
                 })
                 .doFinally(() -> {
@@ -1213,7 +1211,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 .call()
                 .getDataItem("observable");
         mCompositeDisposable.add(observable
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
+                .doOnSubscribe(disposable -> {
                     mView.showLoadingDialog();
                 })
                 .doFinally(() -> {
