@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.dalrarix.tangku7.C;
 import com.dalrarix.tangku7.NG;
 import com.dalrarix.tangku7.NR;
 import com.dalrarix.tangku7.bean.Cart;
@@ -605,14 +606,14 @@ public class CashierPresenter extends CashierContract.Presenter {
         // after a failed or abandoned payment does not add a second order. The flag changes only
         // in the map below, after the add succeeds; if the add fails, the flag stays 0 and the
         // next attempt makes a new order number.
-        if (mOrder.getUploadFlag().byteValue() != 0) {
+        if (mOrder.getUploadFlag().byteValue() != C.UPLOAD_FLAG.NONE) {
             return Observable.just(mOrder.getOrderNo());
         }
         // 2 means the order was sent online through component.api; 1 means it was saved locally
         // through component.db. completeOrder reads this flag to pick the matching route.
-        final Byte uploadFlag = NetworkUtils.isConnected() ? (byte) 2 : (byte) 1;
-        final String serviceName = uploadFlag.byteValue() == 2 ? "component.api" : "component.db";
-        final String actionName = uploadFlag.byteValue() == 2 ? "app.addOrder" : "app.saveAddOrder";
+        final Byte uploadFlag = NetworkUtils.isConnected() ? C.UPLOAD_FLAG.API : C.UPLOAD_FLAG.DB;
+        final String serviceName = uploadFlag.byteValue() == C.UPLOAD_FLAG.API ? "component.api" : "component.db";
+        final String actionName = uploadFlag.byteValue() == C.UPLOAD_FLAG.API ? "app.addOrder" : "app.saveAddOrder";
         mOrder.setOrderNo(getOrderNo());
         mOrder.setOperFlag(!NetworkUtils.isConnected());
         if (!NetworkUtils.isConnected()) {
@@ -640,7 +641,7 @@ public class CashierPresenter extends CashierContract.Presenter {
         // An order completes online only if it was added online and the device is connected now.
         // An order saved offline (flag 1) always completes locally, even after the network
         // returns.
-        boolean onlineFlag = mOrder.getUploadFlag().byteValue() == 2 && NetworkUtils.isConnected();
+        boolean onlineFlag = mOrder.getUploadFlag().byteValue() == C.UPLOAD_FLAG.API && NetworkUtils.isConnected();
         final String serviceName = onlineFlag ? "component.api" : "component.db";
         final String actionName = onlineFlag ? "app.completeOrder" : "app.saveCompleteOrder";
         // Offline completions stamp local times. Online ones take the times from the server
