@@ -511,7 +511,7 @@ public class CashierPresenter extends CashierContract.Presenter {
             return;
         }
         logMssDetail();
-        if (!NetworkUtils.isConnected() && payType != 1) {
+        if (!NetworkUtils.isConnected() && payType != C.PAY_CHANNEL.CASH) {
             mView.showMsg(NR.string.toast_offline_pay);
             return;
         }
@@ -525,7 +525,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                     jsonObject.put("orderNo", orderNo);
                     // payType 6 needs a vip with a mobile number. When it is missing, the order
                     // stays added and locked and the method stops.
-                    if (payType == 6) {
+                    if (payType == C.PAY_CHANNEL.BALANCE) {
                         if (mOrder.getVip().getVipMobile() == null) {
                             mView.showMsg("请选择vip信息");
                             return;
@@ -536,18 +536,18 @@ public class CashierPresenter extends CashierContract.Presenter {
                     // A zero amount always completes as payType 1. For non-cash choices the tip
                     // dialog shows first, and completion follows 3200 ms later.
                     if (mOrder.getAmtPay() == 0) {
-                        if (payType != 1) {
+                        if (payType != C.PAY_CHANNEL.CASH) {
                             mView.showTipDialog();
-                            new Handler().postDelayed(() -> completePay(orderNo, 1,
+                            new Handler().postDelayed(() -> completePay(orderNo, C.PAY_CHANNEL.CASH,
                                     mOrder.getAmtPay(), "", null, null), 3200);
                         } else {
-                            completePay(orderNo, 1,
+                            completePay(orderNo, C.PAY_CHANNEL.CASH,
                                     mOrder.getAmtPay(), "", null, null);
                         }
                     } else {
                         // payType 9 completes directly, without the pay component.
-                        if (payType == 9) {
-                            completePay(orderNo, 9,
+                        if (payType == C.PAY_CHANNEL.TALLY) {
+                            completePay(orderNo, C.PAY_CHANNEL.TALLY,
                                     mOrder.getAmtPay(), "", null, null);
                         } else {
                             CC.obtainBuilder("component.pay")
@@ -559,7 +559,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                         // the success text. Any other result leaves the order
                                         // added and the cart locked.
                                         if (result.getDataItem("result").equals("支付成功")) {
-                                            if (payType == 5) {
+                                            if (payType == C.PAY_CHANNEL.CARD) {
                                                 // cardNo must be a decimal string; Long.parseLong
                                                 // throws otherwise.
                                                 completePay(orderNo, payType, mOrder.getAmtPay(),
@@ -1405,25 +1405,25 @@ public class CashierPresenter extends CashierContract.Presenter {
             default:
 
                 break;
-            case 1:
+            case C.PAY_CHANNEL.CASH:
                 saleOrder.setDataPayType("现金支付");
                 break;
-            case 2:
+            case C.PAY_CHANNEL.WECHAT:
                 saleOrder.setDataPayType("微信支付");
                 break;
-            case 3:
+            case C.PAY_CHANNEL.ALI:
                 saleOrder.setDataPayType("支付宝支付");
                 break;
-            case 4:
+            case C.PAY_CHANNEL.BANK:
                 saleOrder.setDataPayType("银行卡支付");
                 break;
-            case 5:
+            case C.PAY_CHANNEL.CARD:
                 saleOrder.setDataPayType("面值卡支付");
                 break;
-            case 6:
+            case C.PAY_CHANNEL.BALANCE:
                 saleOrder.setDataPayType("余额支付");
                 break;
-            case 9:
+            case C.PAY_CHANNEL.TALLY:
                 saleOrder.setDataPayType("赊账支付");
         }
         saleOrder.setDataIntegralDeduction(ConvertUtil.fenToYuan(order.getAmtPoint()));
