@@ -389,7 +389,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                         sb.append("\n营销可用");
                         Item otherItem;
                         switch (ms.getMsTools()) {
-                            case 3:
+                            case C.MS_TOOLS.DIS:
                                 for (int j = 0; j < ms.getItemList().size(); j++) {
                                     otherItem = new Item();
                                     Item item1 = ms.getItemList().get(j);
@@ -415,13 +415,13 @@ public class CashierPresenter extends CashierContract.Presenter {
                                 sb.append("\n总共优惠了￥");
                                 sb.append(ConvertUtil.fenToYuan(msAmt));
                                 break;
-                            case 4:
+                            case C.MS_TOOLS.MONEY_OFF:
                                 sb.append("\n满￥");
                                 sb.append(ConvertUtil.fenToYuan(ms.getiPayAmt()));
                                 sb.append("减￥");
                                 sb.append(ConvertUtil.fenToYuan(mOrder.getAmtMoneyOffArray().get(ms.getMsRuleId())));
                                 break;
-                            case 5:
+                            case C.MS_TOOLS.MONEY_GIFT:
                                 sb.append("\n赠品");
                                 // This relies on getSkusByMsOSkuId having cached the gift sku for
                                 // this oSkuId.
@@ -432,7 +432,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                     sb.append(ms.getoCtNum());
                                 }
                                 break;
-                            case 6: {
+                            case C.MS_TOOLS.GIFT: {
                                 Sku oSku = this.mMsSkusArray.get(ms.getoSkuId()).get(0);
                                 sb.append("\n可换购商品");
                                 sb.append(oSku.getName());
@@ -453,7 +453,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                 sb.append(flag ? "已兑换,兑换金额为￥" + ConvertUtil.fenToYuan(ms.getoSkuPrice()) : "未兑换");
                                 break;
                             }
-                            case 7:
+                            case C.MS_TOOLS.SEC_DIS:
                                 for (int j = 0; j < ms.getItemList().size(); j++) {
                                     // A fresh Item with no skuId marks "no msType 7 line found"
                                     // for the check below.
@@ -1293,7 +1293,7 @@ public class CashierPresenter extends CashierContract.Presenter {
             switch (ms.getMsTools()) {
                 // Money-off amounts are keyed by rule id, so each rule adds at most one entry. An
                 // inactive rule removes its entry.
-                case 4:
+                case C.MS_TOOLS.MONEY_OFF:
                     if (ms.isActive()) {
                         this.mOrder.addAmtMoneyOff(ms.getMsRuleId(), ms.getoRebackAmt());
                     } else {
@@ -1303,7 +1303,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                 // Exchange promotion: an active rule offers its single linked sku in the gift list
                 // unless it is already offered or already in the cart as a type 6 line. An
                 // inactive or unavailable rule withdraws the offer and removes any exchanged line.
-                case 6:
+                case C.MS_TOOLS.GIFT:
                     mCompositeDisposable.add(getSkusByMsOSkuId(ms.getoSkuId()).doOnSubscribe(subscription -> this.mView.showLoadingDialog()).doFinally(() -> this.mView.dismissLoadingDialog()).subscribe(_list -> {
                         // The rule is acted on only when the linked sku id resolves to exactly one
                         // sku; zero or several matches leave the gift list and cart unchanged.
@@ -1342,7 +1342,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                     break;
                 // Gift promotion: the linked sku is put into the cart while the rule is active and
                 // available, and removed when it is not.
-                case 5:
+                case C.MS_TOOLS.MONEY_GIFT:
                     mCompositeDisposable.add(getSkusByMsOSkuId(ms.getoSkuId()).doOnSubscribe(subscription -> this.mView.showLoadingDialog()).doFinally(() -> this.mView.dismissLoadingDialog()).subscribe(_list -> {
                         if (_list.size() == 1) {
                             if (!ms.isAvailable(this.mOrder.getVip()) || !ms.isActive()) {
