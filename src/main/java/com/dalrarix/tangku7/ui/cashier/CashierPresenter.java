@@ -395,7 +395,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                     Item item1 = ms.getItemList().get(j);
                                     for (int k = 0; k < mOrder.getItemList().size(); k++) {
                                         if (item1.getSkuId().longValue() == mOrder.getItemList().get(k).getSkuId().longValue()) {
-                                            if (mOrder.getItemList().get(k).getMsType().byteValue() == 0) {
+                                            if (mOrder.getItemList().get(k).getMsType().byteValue() == C.MS_TYPE.NONE) {
                                                 otherItem = mOrder.getItemList().get(k).clone();
                                                 break;
                                             }
@@ -466,7 +466,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                     sb.append("件");
                                     for (int k = 0; k < mOrder.getItemList().size(); k++) {
                                         if (item.getSkuId().longValue() == mOrder.getItemList().get(k).getSkuId().longValue()) {
-                                            if (mOrder.getItemList().get(k).getMsType().byteValue() == 7) {
+                                            if (mOrder.getItemList().get(k).getMsType().byteValue() == C.MS_TYPE.SEC_DIS) {
                                                 otherItem = mOrder.getItemList().get(k).clone();
                                                 break;
                                             }
@@ -1164,7 +1164,7 @@ public class CashierPresenter extends CashierContract.Presenter {
         int location = -1;
         // Exchange lines (type 6) are removed by their promotion; all others are removed by the
         // item itself.
-        if (item.getMsType().byteValue() == 6) {
+        if (item.getMsType().byteValue() == C.MS_TYPE.GIFT) {
             location = mCart.deleteItem(item.getMs());
         } else {
             location = mCart.deleteItem(item);
@@ -1330,7 +1330,7 @@ public class CashierPresenter extends CashierContract.Presenter {
                                     }
                                 }
                                 for (j = 0; j < this.mCart.getItemList().size(); j++) {
-                                    if (ms.getoSkuId().longValue() == this.mCart.getItemList().get(j).getSkuId().longValue() && this.mCart.getItemList().get(j).getMsType().byteValue() == 6) {
+                                    if (ms.getoSkuId().longValue() == this.mCart.getItemList().get(j).getSkuId().longValue() && this.mCart.getItemList().get(j).getMsType().byteValue() == C.MS_TYPE.GIFT) {
                                         return;
                                     }
                                 }
@@ -1439,11 +1439,11 @@ public class CashierPresenter extends CashierContract.Presenter {
                             item.getSubtotal().replaceAll(GR.string.money_sign, ""));
                     break;
                 // Gift lines print a zero subtotal, and exchange lines print the exchange price.
-                case 5:
+                case C.MS_TYPE.MONEY_GIFT:
                     itemPrint = new GoodItem(NR.string.cart_item_name_ms_type_money_gift + item.getName(), item.getPrice().replaceAll(GR.string.money_sign, ""), item.getCount(),
                             ConvertUtil.fenToYuan(0L));
                     break;
-                case 6:
+                case C.MS_TYPE.GIFT:
                     Long oSkuPirce = item.getMs().getoSkuPrice();
                     itemPrint = new GoodItem(NR.string.cart_item_name_ms_type_gift + item.getName(), item.getPrice().replaceAll(GR.string.money_sign, ""), item.getCount(),
                             ConvertUtil.fenToYuan(oSkuPirce));
@@ -1486,11 +1486,11 @@ public class CashierPresenter extends CashierContract.Presenter {
                     itemPrint = new GoodItem(item.getSkuName(), item.getPrice().replaceAll(GR.string.money_sign, ""), item.getCount(),
                             item.getSubtotal().replaceAll(GR.string.money_sign, ""));
                     break;
-                case 5:
+                case C.MS_TYPE.MONEY_GIFT:
                     itemPrint = new GoodItem(NR.string.cart_item_name_ms_type_money_gift + item.getName(), item.getPrice().replaceAll(GR.string.money_sign, ""), item.getCount(),
                             ConvertUtil.fenToYuan(0L));
                     break;
-                case 6:
+                case C.MS_TYPE.GIFT:
                     Long oSkuPirce = item.getMs().getoSkuPrice();
                     itemPrint = new GoodItem(NR.string.cart_item_name_ms_type_gift + item.getName(), item.getPrice().replaceAll(GR.string.money_sign, ""), item.getCount(),
                             ConvertUtil.fenToYuan(oSkuPirce));
