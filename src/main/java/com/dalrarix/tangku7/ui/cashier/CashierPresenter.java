@@ -234,13 +234,13 @@ public class CashierPresenter extends CashierContract.Presenter {
         // Mode 1 remembers the group filter and empties the list. Mode 0 restores that filter,
         // clears the keyword and reloads from page 0.
         switch (mode) {
-            case 0:
+            case C.TITLE_MODE.GROUP:
                 mSkuSearcher.getCondition().setGrpId(oldGrpId);
                 mSkuSearcher.setWd("");
                 mSkuSearcher.setPageNum(0);
                 getSkus();
                 break;
-            case 1:
+            case C.TITLE_MODE.SEARCH:
                 oldGrpId = mSkuSearcher.getCondition().getGrpId();
                 mView.loadSkus(null);
                 break;
