@@ -734,7 +734,7 @@ public class CashierPresenter extends CashierContract.Presenter {
         mView.loadOrder(mOrder);
         mView.loadCart(mCart);
         mView.loadVip(mOrder.getVip());
-        mView.dismissActionDialog(6);
+        mView.dismissActionDialog(C.DIALOG_CLASS.TABLE);
     }
 
     /**
