@@ -3,6 +3,7 @@ package com.dalrarix.tangku7.bean;
 import android.util.LongSparseArray;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.dalrarix.tangku7.C;
 import com.dalrarix.tangku7.NG;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public class Order implements Cloneable {
         ob.setPointFlag(false);
         ob.setTicketFlag(false);
         ob.setCutFlag(false);
-        ob.setUploadFlag((byte) 0);
+        ob.setUploadFlag(C.UPLOAD_FLAG.NONE);
         ob.vip = Vip.createDefault();
         ob.itemList = new ArrayList<>();
         return ob;
