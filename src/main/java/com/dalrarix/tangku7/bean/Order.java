@@ -273,7 +273,7 @@ public class Order implements Cloneable {
         // A count of 5 gives 2 on the new line and leaves 3 on this one.
         secItem.setDetailCnt(secItem.getDetailCnt() / 2);
         // Type 7 stops settle() from pricing this line again when the loop reaches it.
-        secItem.setMsType((byte) 7);
+        secItem.setMsType(C.MS_TYPE.SEC_DIS);
         // 1800 with oDiscount 50 gives 900.
         secItem.setSkuPricePay(secItem.getSkuPricePay() * secItem.getMs().getoDiscount() / 100);
         item.setDetailCnt(item.getDetailCnt() - secItem.getDetailCnt());
