@@ -1,6 +1,7 @@
 package com.dalrarix.tangku7.bean;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.dalrarix.tangku7.C;
 import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.common.util.ConvertUtil;
 
@@ -86,7 +87,7 @@ public class Item implements Cloneable {
         item.setSkuPricePay(item.getSkuPriceDis());
         item.setSkuCost(sku.getSkuCost());
         item.setDetailCnt(1);
-        item.setMsType((byte) 0);
+        item.setMsType(C.MS_TYPE.NONE);
         item.setBarcode(sku.getBarcode());
         // Keeps the starting unit price, since skuPrice may be changed later.
         item.setSkuOPrice(item.getSkuPrice());
@@ -112,7 +113,7 @@ public class Item implements Cloneable {
         item.setSkuPricePay(item.getSkuPriceDis());
         item.setSkuCost(0L);
         item.setDetailCnt(1);
-        item.setMsType((byte) 0);
+        item.setMsType(C.MS_TYPE.NONE);
         item.setSkuOPrice(item.getSkuPrice());
         item.setSkuGrpId(null);
 
@@ -138,10 +139,10 @@ public class Item implements Cloneable {
         // Only tool types 5 and 6 set msType. Any other value leaves it null.
         switch (ms.getMsTools()) {
             case 5:
-                item.setMsType((byte) 5);
+                item.setMsType(C.MS_TYPE.MONEY_GIFT);
                 break;
             case 6:
-                item.setMsType((byte) 6);
+                item.setMsType(C.MS_TYPE.GIFT);
         }
         item.setMs(ms);
         item.setBarcode(sku.getBarcode());
