@@ -138,10 +138,10 @@ public class Item implements Cloneable {
         item.setDetailCnt((int) ms.getoCtNum());
         // Only tool types 5 and 6 set msType. Any other value leaves it null.
         switch (ms.getMsTools()) {
-            case 5:
+            case C.MS_TOOLS.MONEY_GIFT:
                 item.setMsType(C.MS_TYPE.MONEY_GIFT);
                 break;
-            case 6:
+            case C.MS_TOOLS.GIFT:
                 item.setMsType(C.MS_TYPE.GIFT);
         }
         item.setMs(ms);
