@@ -2,6 +2,7 @@ package com.dalrarix.tangku7.ui.cashier.adapter;
 
 import android.annotation.SuppressLint;
 
+import com.dalrarix.tangku7.C;
 import com.dalrarix.tangku7.NR;
 import com.dalrarix.tangku7.R;
 import com.dalrarix.tangku7.bean.Item;
@@ -33,13 +34,13 @@ public class CartItemAdapter extends BaseAdapter<Item, ItemCartItemBinding> {
     @SuppressLint("SetTextI18n")
     protected void convert(BaseViewHolder helper, Item item, ItemCartItemBinding binding) {
         switch (item.getMsType()) {
-            case 5:
+            case C.MS_TYPE.MONEY_GIFT:
                 binding.tvName.setText(NR.string.cart_item_name_ms_type_money_gift + item.getName());
                 binding.tvCount.setText(item.getCount());
                 binding.tvPrice.setText(item.getPrice());
                 binding.tvSubtotal.setText(GR.string.money_sign+ConvertUtil.fenToYuan(0L));
                 break;
-            case 6:
+            case C.MS_TYPE.GIFT:
                 Long amtPrice = item.getMs().getoSkuPrice();
                 binding.tvName.setText(NR.string.cart_item_name_ms_type_gift + item.getName());
                 binding.tvCount.setText(item.getCount());
