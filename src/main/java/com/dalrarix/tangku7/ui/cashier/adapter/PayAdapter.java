@@ -1,5 +1,6 @@
 package com.dalrarix.tangku7.ui.cashier.adapter;
 
+import com.dalrarix.tangku7.C;
 import com.dalrarix.tangku7.R;
 import com.dalrarix.tangku7.bean.SettlePay;
 import com.dalrarix.tangku7.common.base.BaseAdapter;
@@ -28,25 +29,25 @@ public class PayAdapter extends BaseAdapter<SettlePay, SettleItemPayBinding> {
     protected void convert(BaseViewHolder helper, SettlePay item, SettleItemPayBinding binding) {
         binding.tvPay.setText(item.getPayTypeName());
         switch (item.getPayTypeId()) {
-            case 1:
+            case C.PAY_CHANNEL.CASH:
                 binding.ivPay.setImageResource(R.mipmap.pay_cash);
                 break;
-            case 2:
+            case C.PAY_CHANNEL.WECHAT:
                 binding.ivPay.setImageResource(R.mipmap.pay_wechat);
                 break;
-            case 3:
+            case C.PAY_CHANNEL.ALI:
                 binding.ivPay.setImageResource(R.mipmap.pay_alipay);
                 break;
-            case 4:
+            case C.PAY_CHANNEL.BANK:
                 binding.ivPay.setImageResource(R.mipmap.pay_card);
                 break;
-            case 5:
+            case C.PAY_CHANNEL.CARD:
                 binding.ivPay.setImageResource(R.mipmap.pay_membershipcard);
                 break;
-            case 6:
+            case C.PAY_CHANNEL.BALANCE:
                 binding.ivPay.setImageResource(R.mipmap.pay_wallet);
                 break;
-            case 9:
+            case C.PAY_CHANNEL.TALLY:
                 binding.ivPay.setImageResource(R.mipmap.pay_credit);
                 break;
             default:
