@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.dalrarix.tangku7.common.bean.node.Payment;
 import com.dalrarix.tangku7.common.bean.pkg.Pager;
 import com.dalrarix.tangku7.common.bean.pkg.Searcher;
+import com.dalrarix.tangku7.returngoods.C;
 import com.dalrarix.tangku7.returngoods.NR;
 import com.dalrarix.tangku7.returngoods.bean.OrderSaleorder;
 import com.dalrarix.tangku7.returngoods.bean.Saledetail;
@@ -323,7 +324,7 @@ public class ReturnPresenter extends ReturnContract.Presenter {
 
                         // Only payType 5 passes a card number. It arrives as a string and must
                         // parse as a long.
-                        if (payType == 5) {
+                        if (payType == C.PAY_TYPEID.CARD) {
 
                             // An empty voucherNo is sent to the dialog as "0". The amtPay item
                             // must be a Long, or the cast throws.
