@@ -152,7 +152,7 @@ public class ReturnPresenter extends ReturnContract.Presenter {
         mCompositeDisposable.add(observable_fresh.subscribe(response -> {
             Pager<OrderSaleorder> bean = JSON.parseObject(response, mOrderReference);
             mView.onRefreshSuss(bean, !bean.isLastPage());
-        }, totble -> ToastUtils.showShort(totble.getLocalizedMessage())));
+        }, throwable -> ToastUtils.showShort(throwable.getLocalizedMessage())));
     }
 
     //刷新关键字帅选
@@ -232,7 +232,7 @@ public class ReturnPresenter extends ReturnContract.Presenter {
             Pager<OrderSaleorder> bean = JSON.parseObject(response, mOrderReference);
             morderList = bean != null ? bean.getList() : new ArrayList<>();
             mView.onLoadMoreSuss(bean, !bean.isLastPage());
-        }, totble -> ToastUtils.showShort(totble.getLocalizedMessage())));
+        }, throwable -> ToastUtils.showShort(throwable.getLocalizedMessage())));
 
     }
 
@@ -259,7 +259,7 @@ public class ReturnPresenter extends ReturnContract.Presenter {
             Pager<OrderSaleorder> bean = JSON.parseObject(response, mOrderReference);
             morderList = bean != null ? bean.getList() : new ArrayList<>();
             mView.onLoadMoreSuss(bean, !bean.isLastPage());
-        }, totble -> ToastUtils.showShort(totble.getLocalizedMessage())));
+        }, throwable -> ToastUtils.showShort(throwable.getLocalizedMessage())));
 
     }
 
