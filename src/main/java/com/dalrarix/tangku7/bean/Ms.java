@@ -39,7 +39,7 @@ public class Ms extends com.dalrarix.tangku7.common.bean.node.Ms implements Clon
         long nowItemPrice = 0;
         for (int i = 0; i < itemList.size(); i++) {
             nowItemCnt += 1;
-            nowItemPrice += itemList.get(i).getSkuPricePay() * (Integer) itemList.get(i).getDetailCnt();
+            nowItemPrice += itemList.get(i).getSkuPricePay() * itemList.get(i).getDetailCnt();
         }
         isActive = nowItemCnt >= getiSkuNum() && nowItemPrice >= getiPayAmt();
 
