@@ -34,16 +34,13 @@ public class Ms extends com.dalrarix.tangku7.common.bean.node.Ms implements Clon
      * the amount is pay×3 + pay×1. An empty list is active only when both thresholds are ≤ 0.
      */
     public boolean isActive() {
-        boolean isActive = false;
         long nowItemCnt = 0;
         long nowItemPrice = 0;
         for (int i = 0; i < itemList.size(); i++) {
             nowItemCnt += 1;
             nowItemPrice += itemList.get(i).getSkuPricePay() * itemList.get(i).getDetailCnt();
         }
-        isActive = nowItemCnt >= getiSkuNum() && nowItemPrice >= getiPayAmt();
-
-        return isActive;
+        return nowItemCnt >= getiSkuNum() && nowItemPrice >= getiPayAmt();
     }
 
     /**
