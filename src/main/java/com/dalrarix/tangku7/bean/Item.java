@@ -76,7 +76,7 @@ public class Item implements Cloneable {
             case 2:
                 // Percent discount with integer division, which truncates, e.g. 1999 × 85 / 100 =
                 // 1699.
-                item.setSkuPriceDis(sku.getSkuSalePrice1() * (Byte) sku.getSkuVipDiscount() / 100);
+                item.setSkuPriceDis(sku.getSkuSalePrice1() * sku.getSkuVipDiscount() / 100);
                 break;
             // Flag 3 uses the sku's second sale price. Any flag outside 0–3 leaves skuPriceDis,
             // and so skuPricePay, null.
