@@ -59,9 +59,9 @@ public class ToRefundDialog extends BaseDrawerDialog<ReturnPresenter, DialogTore
         // 8 is View.GONE. The dialog's own buttons are hidden, and the refund is started from the
         // refundType view instead.
         this.getButtonLayout().setVisibility(8);
-        ((DialogTorefyndBinding)this.mViewBinding).dialogTvAmt.setText(ConvertUtil.fenToYuan(this.pay));
-        ((DialogTorefyndBinding)this.mViewBinding).dialogEdit.setText(ConvertUtil.fenToYuan(this.pay));
-        ((DialogTorefyndBinding)this.mViewBinding).dialogEdit.addTextChangedListener(this.editclick);
+        this.mViewBinding.dialogTvAmt.setText(ConvertUtil.fenToYuan(this.pay));
+        this.mViewBinding.dialogEdit.setText(ConvertUtil.fenToYuan(this.pay));
+        this.mViewBinding.dialogEdit.addTextChangedListener(this.editclick);
         // For other account values the original pay type decides the refund method. Ids 1 to 6
         // each set an icon, a label and a click handler. Any other id leaves refundType with no
         // handler, so no refund can be sent.
@@ -70,20 +70,20 @@ public class ToRefundDialog extends BaseDrawerDialog<ReturnPresenter, DialogTore
             switch(this.payTypeId) {
                 case 1:
                     refundTypeDrawable = this.getResources().getDrawable(R.mipmap.pay_cash);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setCompoundDrawablesWithIntrinsicBounds((Drawable)null, refundTypeDrawable, (Drawable)null, (Drawable)null);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setText(NR.string.return_fundCash);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setOnClickListener(new OnClickListener() {
+                    this.mViewBinding.refundType.setCompoundDrawablesWithIntrinsicBounds(null, refundTypeDrawable, null, null);
+                    this.mViewBinding.refundType.setText(NR.string.return_fundCash);
+                    this.mViewBinding.refundType.setOnClickListener(new OnClickListener() {
                         protected void myOnClickListener(View v) {
                             // Every handler checks in the same order. Empty text shows
                             // return_fundNull, and an amount above amtPay shows return_fundError.
                             // Only otherwise is toPay called.
-                            if (!StringUtils.isEmpty(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString())) {
-                                if (ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
+                            if (!StringUtils.isEmpty(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString())) {
+                                if (ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
                                     ToastUtils.showShort(NR.string.return_fundError);
                                     return;
                                 }
 
-                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
+                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
                             } else {
                                 ToastUtils.showShort(NR.string.return_fundNull);
                             }
@@ -93,17 +93,17 @@ public class ToRefundDialog extends BaseDrawerDialog<ReturnPresenter, DialogTore
                     break;
                 case 2:
                     refundTypeDrawable = this.getResources().getDrawable(R.mipmap.pay_wechat);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setCompoundDrawablesWithIntrinsicBounds((Drawable)null, refundTypeDrawable, (Drawable)null, (Drawable)null);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setText(NR.string.return_fundWechat);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setOnClickListener(new OnClickListener() {
+                    this.mViewBinding.refundType.setCompoundDrawablesWithIntrinsicBounds(null, refundTypeDrawable, null, null);
+                    this.mViewBinding.refundType.setText(NR.string.return_fundWechat);
+                    this.mViewBinding.refundType.setOnClickListener(new OnClickListener() {
                         protected void myOnClickListener(View v) {
-                            if (!StringUtils.isEmpty(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString())) {
-                                if (ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
+                            if (!StringUtils.isEmpty(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString())) {
+                                if (ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
                                     ToastUtils.showShort(NR.string.return_fundError);
                                     return;
                                 }
 
-                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
+                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
                             } else {
                                 ToastUtils.showShort(NR.string.return_fundNull);
                             }
@@ -113,17 +113,17 @@ public class ToRefundDialog extends BaseDrawerDialog<ReturnPresenter, DialogTore
                     break;
                 case 3:
                     refundTypeDrawable = this.getResources().getDrawable(R.mipmap.pay_alipay);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setCompoundDrawablesWithIntrinsicBounds((Drawable)null, refundTypeDrawable, (Drawable)null, (Drawable)null);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setText(NR.string.return_fundAli);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setOnClickListener(new OnClickListener() {
+                    this.mViewBinding.refundType.setCompoundDrawablesWithIntrinsicBounds(null, refundTypeDrawable, null, null);
+                    this.mViewBinding.refundType.setText(NR.string.return_fundAli);
+                    this.mViewBinding.refundType.setOnClickListener(new OnClickListener() {
                         protected void myOnClickListener(View v) {
-                            if (!StringUtils.isEmpty(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString())) {
-                                if (ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
+                            if (!StringUtils.isEmpty(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString())) {
+                                if (ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
                                     ToastUtils.showShort(NR.string.return_fundError);
                                     return;
                                 }
 
-                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
+                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
                             } else {
                                 ToastUtils.showShort(NR.string.return_fundNull);
                             }
@@ -133,17 +133,17 @@ public class ToRefundDialog extends BaseDrawerDialog<ReturnPresenter, DialogTore
                     break;
                 case 4:
                     refundTypeDrawable = this.getResources().getDrawable(R.mipmap.pay_card);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setCompoundDrawablesWithIntrinsicBounds((Drawable)null, refundTypeDrawable, (Drawable)null, (Drawable)null);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setText(NR.string.return_fundBank);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setOnClickListener(new OnClickListener() {
+                    this.mViewBinding.refundType.setCompoundDrawablesWithIntrinsicBounds(null, refundTypeDrawable, null, null);
+                    this.mViewBinding.refundType.setText(NR.string.return_fundBank);
+                    this.mViewBinding.refundType.setOnClickListener(new OnClickListener() {
                         protected void myOnClickListener(View v) {
-                            if (!StringUtils.isEmpty(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString())) {
-                                if (ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
+                            if (!StringUtils.isEmpty(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString())) {
+                                if (ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
                                     ToastUtils.showShort(NR.string.return_fundError);
                                     return;
                                 }
 
-                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
+                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
                             } else {
                                 ToastUtils.showShort(NR.string.return_fundNull);
                             }
@@ -153,17 +153,17 @@ public class ToRefundDialog extends BaseDrawerDialog<ReturnPresenter, DialogTore
                     break;
                 case 5:
                     refundTypeDrawable = this.getResources().getDrawable(R.mipmap.pay_membershipcard);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setCompoundDrawablesWithIntrinsicBounds((Drawable)null, refundTypeDrawable, (Drawable)null, (Drawable)null);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setText(NR.string.return_cardrefund);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setOnClickListener(new OnClickListener() {
+                    this.mViewBinding.refundType.setCompoundDrawablesWithIntrinsicBounds(null, refundTypeDrawable, null, null);
+                    this.mViewBinding.refundType.setText(NR.string.return_cardrefund);
+                    this.mViewBinding.refundType.setOnClickListener(new OnClickListener() {
                         protected void myOnClickListener(View v) {
-                            if (!StringUtils.isEmpty(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString())) {
-                                if (ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
+                            if (!StringUtils.isEmpty(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString())) {
+                                if (ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
                                     ToastUtils.showShort(NR.string.return_fundError);
                                     return;
                                 }
 
-                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
+                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
                             } else {
                                 ToastUtils.showShort(NR.string.return_fundNull);
                             }
@@ -173,17 +173,17 @@ public class ToRefundDialog extends BaseDrawerDialog<ReturnPresenter, DialogTore
                     break;
                 case 6:
                     refundTypeDrawable = this.getResources().getDrawable(R.mipmap.pay_wallet);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setCompoundDrawablesWithIntrinsicBounds((Drawable)null, refundTypeDrawable, (Drawable)null, (Drawable)null);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setText(NR.string.return_fundBalance);
-                    ((DialogTorefyndBinding)this.mViewBinding).refundType.setOnClickListener(new OnClickListener() {
+                    this.mViewBinding.refundType.setCompoundDrawablesWithIntrinsicBounds(null, refundTypeDrawable, null, null);
+                    this.mViewBinding.refundType.setText(NR.string.return_fundBalance);
+                    this.mViewBinding.refundType.setOnClickListener(new OnClickListener() {
                         protected void myOnClickListener(View v) {
-                            if (!StringUtils.isEmpty(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString())) {
-                                if (ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
+                            if (!StringUtils.isEmpty(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString())) {
+                                if (ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
                                     ToastUtils.showShort(NR.string.return_fundError);
                                     return;
                                 }
 
-                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
+                                ToRefundDialog.this.mPresenter.toPay(ToRefundDialog.this.payTypeId, ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
                             } else {
                                 ToastUtils.showShort(NR.string.return_fundNull);
                             }
@@ -194,19 +194,19 @@ public class ToRefundDialog extends BaseDrawerDialog<ReturnPresenter, DialogTore
         } else {
             // Online payments (cup/wexinpay/alipay) are refunded as cash
             Drawable refundTypeDrawable = this.getResources().getDrawable(R.mipmap.pay_cash);
-            ((DialogTorefyndBinding)this.mViewBinding).refundType.setCompoundDrawablesWithIntrinsicBounds((Drawable)null, refundTypeDrawable, (Drawable)null, (Drawable)null);
-            ((DialogTorefyndBinding)this.mViewBinding).refundType.setText(NR.string.return_fundCash);
-            ((DialogTorefyndBinding)this.mViewBinding).refundType.setOnClickListener(new OnClickListener() {
+            this.mViewBinding.refundType.setCompoundDrawablesWithIntrinsicBounds(null, refundTypeDrawable, null, null);
+            this.mViewBinding.refundType.setText(NR.string.return_fundCash);
+            this.mViewBinding.refundType.setOnClickListener(new OnClickListener() {
                 protected void myOnClickListener(View v) {
-                    if (!StringUtils.isEmpty(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString())) {
-                        if (ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
+                    if (!StringUtils.isEmpty(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString())) {
+                        if (ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()) > ToRefundDialog.this.amtPay) {
                             ToastUtils.showShort(NR.string.return_fundError);
                             return;
                         }
 
                         // The type is sent as 1, the cash case of the switch, while payAcctNo and
                         // paySeqNo are passed through unchanged.
-                        ToRefundDialog.this.mPresenter.toPay(1, ConvertUtil.yuanToFen(((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
+                        ToRefundDialog.this.mPresenter.toPay(1, ConvertUtil.yuanToFen(ToRefundDialog.this.mViewBinding.dialogEdit.getText().toString()), ToRefundDialog.this.payAcctNo, ToRefundDialog.this.paySeqNo);
                     } else {
                         ToastUtils.showShort(NR.string.return_fundNull);
                     }
@@ -227,7 +227,7 @@ public class ToRefundDialog extends BaseDrawerDialog<ReturnPresenter, DialogTore
         }
 
         public void afterTextChanged(Editable s) {
-            ToRefundDialog.judgeNumber(s, ((DialogTorefyndBinding)ToRefundDialog.this.mViewBinding).dialogEdit);
+            ToRefundDialog.judgeNumber(s, ToRefundDialog.this.mViewBinding.dialogEdit);
         }
     };
 
