@@ -65,7 +65,7 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
     @Override
     public void initView() {
         initRecycler();
-        ((FragmentAllotManagerBinding) mViewBinding).btnBack.setOnClickListener(new OnClickListener() {
+        mViewBinding.btnBack.setOnClickListener(new OnClickListener() {
             @Override
             protected void myOnClickListener(View view) {
                 // Leaves at once only when nothing is selected.
@@ -77,27 +77,27 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
             }
         });
 
-        ((FragmentAllotManagerBinding) mViewBinding).btnSearch.setOnClickListener(new OnClickListener() {
+        mViewBinding.btnSearch.setOnClickListener(new OnClickListener() {
             @Override
             protected void myOnClickListener(View view) {
                 if (mViewBinding.getIsSearch()) {
                     mViewBinding.setIsSearch(false);
-                    ((FragmentAllotManagerBinding) mViewBinding).btnSearch.setImageResource(R.mipmap.zx_checkout_search);
+                    mViewBinding.btnSearch.setImageResource(R.mipmap.zx_checkout_search);
                 } else {
                     mViewBinding.setIsSearch(true);
-                    ((FragmentAllotManagerBinding) mViewBinding).btnSearch.setImageResource(R.mipmap.zx_checkout_close);
+                    mViewBinding.btnSearch.setImageResource(R.mipmap.zx_checkout_close);
                 }
             }
         });
 
-        ((FragmentAllotManagerBinding)mViewBinding).sbSearch.setOnSearchListener(searchWord -> {
+        mViewBinding.sbSearch.setOnSearchListener(searchWord -> {
             mPresenter.getSkus(searchWord);
         });
 
         // Submit starts hidden. upDateLeftUI shows it once a selection exists.
         mPresenter.initManager();
-        ((FragmentAllotManagerBinding)mViewBinding).allocationSub.setVisibility(View.INVISIBLE);
-        ((FragmentAllotManagerBinding)mViewBinding).allocationSub.setOnClickListener(view -> {
+        mViewBinding.allocationSub.setVisibility(View.INVISIBLE);
+        mViewBinding.allocationSub.setOnClickListener(view -> {
             // A click does nothing while nothing is selected.
             if (allotSkuList.size() > 0){
                 mPresenter.submission(allotSku_all,allotSkuList);
@@ -106,17 +106,17 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
     }
 
     private void initRecycler() {
-        ((FragmentAllotManagerBinding) mViewBinding).rvGroup.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
+        mViewBinding.rvGroup.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
         mStoreGroupAdapter.setOnItemClickListener((adapter, view, position) -> {
             // A group tap always starts again from page 1 of that group.
             mPresenter.querySku(1, mStoreGroupAdapter.getData().get(position).getSkuGrpId());
         });
-        ((FragmentAllotManagerBinding) mViewBinding).rvGroup.setAdapter(mStoreGroupAdapter);
+        mViewBinding.rvGroup.setAdapter(mStoreGroupAdapter);
 
-        ((FragmentAllotManagerBinding) mViewBinding).goodsRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        ((FragmentAllotManagerBinding) mViewBinding).goodsRecycler.setAdapter(mStoreProductAdapter);
-        ((FragmentAllotManagerBinding) mViewBinding).srlProduct.setOnRefreshListener(this::onRefresh);
-        mStoreProductAdapter.setOnLoadMoreListener(this::onLoadMore, ((FragmentAllotManagerBinding) mViewBinding).goodsRecycler);
+        mViewBinding.goodsRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        mViewBinding.goodsRecycler.setAdapter(mStoreProductAdapter);
+        mViewBinding.srlProduct.setOnRefreshListener(this::onRefresh);
+        mStoreProductAdapter.setOnLoadMoreListener(this::onLoadMore, mViewBinding.goodsRecycler);
 
         mStoreProductAdapter.setOnItemClickListener((adapter, view, position) -> {
 
@@ -154,7 +154,7 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
         // non-empty page is appended.
         if (isRefresh) {
             mStoreProductAdapter.setEnableLoadMore(true);
-            ((FragmentAllotManagerBinding) mViewBinding).srlProduct.setRefreshing(false);
+            mViewBinding.srlProduct.setRefreshing(false);
         }
         if (isRefresh) {
             mStoreProductAdapter.setNewData(list);
@@ -184,15 +184,15 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
      */
     public void upDateLeftUIs(){
         allotSkuList.clear();
-        ((FragmentAllotManagerBinding) mViewBinding).tvGoodCount.setText("0");
-        ((FragmentAllotManagerBinding) mViewBinding).tvStoreCount.setText("0");
+        mViewBinding.tvGoodCount.setText("0");
+        mViewBinding.tvStoreCount.setText("0");
         leftAdapter = new LeftAdapter(null);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        ((FragmentAllotManagerBinding)mViewBinding).rvLeft.setLayoutManager(linearLayoutManager);
-        ((FragmentAllotManagerBinding) mViewBinding).rvLeft.setAdapter(leftAdapter);
+        mViewBinding.rvLeft.setLayoutManager(linearLayoutManager);
+        mViewBinding.rvLeft.setAdapter(leftAdapter);
         if (allotSkuList.size()>0){
-            ((FragmentAllotManagerBinding)mViewBinding).allocationSub.setVisibility(View.VISIBLE);
+            mViewBinding.allocationSub.setVisibility(View.VISIBLE);
         }
     }
 
@@ -212,13 +212,13 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
                         allotSkuList.add(data.get(i));
                     }
                 }
-                ((FragmentAllotManagerBinding) mViewBinding).tvGoodCount.setText(String.valueOf(count));
-                ((FragmentAllotManagerBinding) mViewBinding).tvStoreCount.setText(String.valueOf(allotSkuList.size()));
+                mViewBinding.tvGoodCount.setText(String.valueOf(count));
+                mViewBinding.tvStoreCount.setText(String.valueOf(allotSkuList.size()));
 
                 leftAdapter = new LeftAdapter(allotSkuList);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                 linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-                ((FragmentAllotManagerBinding) mViewBinding).rvLeft.setLayoutManager(linearLayoutManager);
+                mViewBinding.rvLeft.setLayoutManager(linearLayoutManager);
 
                 // A tap on a left row opens the edit dialog for that one row of the same product.
                 leftAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -226,9 +226,9 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
                     skuList.add(leftAdapter.getData().get(position));
                     mPresenter.creatDialog(allotSku,skuList);
                 });
-                ((FragmentAllotManagerBinding) mViewBinding).rvLeft.setAdapter(leftAdapter);
+                mViewBinding.rvLeft.setAdapter(leftAdapter);
                 if (allotSkuList.size()>0){
-                    ((FragmentAllotManagerBinding)mViewBinding).allocationSub.setVisibility(View.VISIBLE);
+                    mViewBinding.allocationSub.setVisibility(View.VISIBLE);
                 }
         } else {
             if (data.size()>0){
@@ -248,26 +248,26 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
                     for (int i = 0; i < allotSkuList.size(); i++) {
                         count += allotSkuList.get(i).getSkuStock().intValue();
                     }
-                    ((FragmentAllotManagerBinding) mViewBinding).tvGoodCount.setText(String.valueOf(count));
-                    ((FragmentAllotManagerBinding) mViewBinding).tvStoreCount.setText(String.valueOf(allotSkuList.size()));
+                    mViewBinding.tvGoodCount.setText(String.valueOf(count));
+                    mViewBinding.tvStoreCount.setText(String.valueOf(allotSkuList.size()));
 
                     leftAdapter = new LeftAdapter(allotSkuList);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                     linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-                    ((FragmentAllotManagerBinding) mViewBinding).rvLeft.setLayoutManager(linearLayoutManager);
+                    mViewBinding.rvLeft.setLayoutManager(linearLayoutManager);
                     leftAdapter.setOnItemClickListener((adapter, view, position) -> {
                         List<AllotSku> skuList = new ArrayList<>();
                         skuList.add(leftAdapter.getData().get(position));
                         mPresenter.creatDialog(allotSku, skuList);
                     });
-                    ((FragmentAllotManagerBinding) mViewBinding).rvLeft.setAdapter(leftAdapter);
+                    mViewBinding.rvLeft.setAdapter(leftAdapter);
                     if (allotSkuList.size()>0){
-                        ((FragmentAllotManagerBinding)mViewBinding).allocationSub.setVisibility(View.VISIBLE);
+                        mViewBinding.allocationSub.setVisibility(View.VISIBLE);
                     }
 
                 }else {
-                    ((FragmentAllotManagerBinding) mViewBinding).tvGoodCount.setText("0");
-                    ((FragmentAllotManagerBinding) mViewBinding).tvStoreCount.setText("0");
+                    mViewBinding.tvGoodCount.setText("0");
+                    mViewBinding.tvStoreCount.setText("0");
                 }
             }
         }
