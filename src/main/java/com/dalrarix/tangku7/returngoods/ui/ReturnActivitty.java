@@ -115,7 +115,7 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
                 ToastUtils.showShort(NR.string.order_seach_toast);
             }
         });
-        ((ActivityReturnBinding) mViewBinding).orderBtnSearch.setOnClickListener(new OnClickListener() {
+        mViewBinding.orderBtnSearch.setOnClickListener(new OnClickListener() {
             @Override
             protected void myOnClickListener(View v) {
                 String keyword = mViewBinding.orderKeyword.getText().toString();
@@ -242,7 +242,7 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
     public void getOrderDetailListSuss(List<Saledetail> saledetailList, List<Payment> paymentList) {
         mOrderDetailAdapter.setNewData(saledetailList);
 
-        ((ActivityReturnBinding) mViewBinding).orderBtnRefund.setEnabled(true);
+        mViewBinding.orderBtnRefund.setEnabled(true);
         this.paymentList= paymentList;
     }
 
