@@ -41,7 +41,7 @@ public class CCResult {
 
     /** A failed result that still carries data. */
     public static CCResult error(String key, Object value) {
-        return error((String) null).addData(key, value);
+        return error(null).addData(key, value);
     }
 
     public CCResult addData(String key, Object value) {

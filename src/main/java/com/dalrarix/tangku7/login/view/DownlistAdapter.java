@@ -61,7 +61,7 @@ class DownlistAdapter  extends BaseAdapter {
         // findViewById.
         if(view==null){
             viewHolder = new ViewHolder();
-            view = (View)LayoutInflater.from(context).inflate(R.layout.item_string, null);
+            view = LayoutInflater.from(context).inflate(R.layout.item_string, null);
             viewHolder.item_tv = (TextView)view.findViewById(R.id.item_tv);
             view.setTag(viewHolder);
         }else{
