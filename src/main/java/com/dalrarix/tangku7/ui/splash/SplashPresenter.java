@@ -22,8 +22,6 @@ import com.dalrarix.tangku7.ui.cashier.CashierActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import java.util.List;
@@ -66,12 +64,12 @@ public class SplashPresenter extends SplashContract.Presenter {
                   .build()
                   .call()
                   .getDataItem("observable"))
-                  .subscribe((Consumer<String>) s -> {
+                  .subscribe(s -> {
                      if (StringUtils.isEmpty(s)) {
                         return;
                      }
                      mShift = JSON.parseObject(s, Shift.class);
-                  }, (Consumer<Throwable>) throwable -> {
+                  }, throwable -> {
                   })
       );
    }
@@ -188,7 +186,7 @@ public class SplashPresenter extends SplashContract.Presenter {
                         disposable.dispose();
                      }
                   })
-                  .subscribe((Consumer<Object>) o -> {
+                  .subscribe(o -> {
                      // Strings are reloaded so the downloaded package takes effect.
                      GR.string.init();
                      NR.string.init();
@@ -264,7 +262,7 @@ public class SplashPresenter extends SplashContract.Presenter {
                      .build()
                      .call()
                      .getDataItem("observable"))
-                     .doOnSubscribe((Consumer<Disposable>) disposable1 -> {
+                     .doOnSubscribe(disposable1 -> {
                            if (!NetworkUtils.isConnected()) {
                               mView.showNetDialog();
                               disposable1.dispose();

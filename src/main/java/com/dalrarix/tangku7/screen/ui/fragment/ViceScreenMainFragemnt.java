@@ -26,7 +26,6 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -126,7 +125,7 @@ public class ViceScreenMainFragemnt extends BaseFragment<BasePresenter, Presennt
                             .build();
                     cc.callAsync((cc1, result) -> {
                         Observable<String> response = result.getDataItem("observable");
-                        response.subscribe((Consumer<String>) s -> {
+                        response.subscribe(s -> {
                             // Any advertisement response hides the order panel before parsing,
                             // even when the list turns out empty.
                             if (!mOrderShowFragment.isHidden()) {
@@ -195,7 +194,7 @@ public class ViceScreenMainFragemnt extends BaseFragment<BasePresenter, Presennt
                                         break;
                                 }
                             }
-                        }, (Consumer<Throwable>) throwable -> ToastUtils.showShort(throwable.getLocalizedMessage()));
+                        }, throwable -> ToastUtils.showShort(throwable.getLocalizedMessage()));
                     });
                 });
     }
