@@ -285,19 +285,24 @@ public class OrdersTest {
         assertEquals(1300, repaid.getIntValue("payAmt"));
     }
 
-    /**
-     * Two lines of the cash sale returned, refunded in cash through pay.refund; the
-     * refund order, the sale's refunded lines, the refund slip and the shift's refunds.
-     */
-    @Test
-    public void refundTwoLines() {
+    /** Opens a shift for the seed's cashier and returns the refunds it counts so far. */
+    private static long openShift() {
         JSONObject login = new JSONObject();
         login.put("merMapId", 2001);
         login.put("shopMapId", 30001);
         login.put("operId", 1);
         login.put("casherNo", 1);
         Device.db("login.createShift", login.toJSONString());
-        long refunded = JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt");
+        return JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt");
+    }
+
+    /**
+     * Two lines of the cash sale returned, refunded in cash through pay.refund; the
+     * refund order, the sale's refunded lines, the refund slip and the shift's refunds.
+     */
+    @Test
+    public void refundTwoLines() {
+        long refunded = openShift();
 
         ReturnActivitty screen = open("component.return", "return.start", ReturnActivitty.class);
         ActivityReturnBinding v = screen.mViewBinding;
@@ -326,13 +331,7 @@ public class OrdersTest {
     /** A smaller amount typed in the refund drawer is what the shift counts as refunded. */
     @Test
     public void theShiftCountsTheAmountTypedInTheRefundDrawer() {
-        JSONObject login = new JSONObject();
-        login.put("merMapId", 2001);
-        login.put("shopMapId", 30001);
-        login.put("operId", 1);
-        login.put("casherNo", 1);
-        Device.db("login.createShift", login.toJSONString());
-        long refunded = JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt");
+        long refunded = openShift();
 
         ReturnActivitty screen = open("component.return", "return.start", ReturnActivitty.class);
         ActivityReturnBinding v = screen.mViewBinding;

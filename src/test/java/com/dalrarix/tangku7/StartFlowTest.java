@@ -105,6 +105,15 @@ public class StartFlowTest {
         return null;
     }
 
+    /** Activation opens and the seed's merchant signs in. */
+    private void merchantSignsIn() {
+        activation();
+        ActivationFragment signIn = top(ActivationFragment.class);
+        signIn.mViewBinding.etPhone.setText("13800000000");
+        signIn.mViewBinding.etPwd.setText("123456");
+        signIn.mViewBinding.btnLogin.performClick();
+    }
+
     /** The splash took the till's config and went on to ask for its node. */
     private Config configAfterActivation() {
         pump(() -> backend.url().equals(ReflectionHelpers.getStaticField(ApiFactory.class, "nodeUrl")));
@@ -114,11 +123,7 @@ public class StartFlowTest {
     @Test
     public void merchantBindsThisMachineToANewTill() {
         splash = startTill("TILL-NEW");
-        activation();
-        ActivationFragment signIn = top(ActivationFragment.class);
-        signIn.mViewBinding.etPhone.setText("13800000000");
-        signIn.mViewBinding.etPwd.setText("123456");
-        signIn.mViewBinding.btnLogin.performClick();
+        merchantSignsIn();
         top(ActivationSelectFragment.class).mViewBinding.llHad.performClick();
         SelectStoreFragment store = top(SelectStoreFragment.class);
         assertEquals("示例便利店", store.mViewBinding.tvStorename.getText().toString());
@@ -136,11 +141,7 @@ public class StartFlowTest {
     @Test
     public void aCounterPickedForOneStoreIsDroppedWhenAnotherStoreIsChosen() {
         splash = startTill("TILL-SWITCH");
-        activation();
-        ActivationFragment signIn = top(ActivationFragment.class);
-        signIn.mViewBinding.etPhone.setText("13800000000");
-        signIn.mViewBinding.etPwd.setText("123456");
-        signIn.mViewBinding.btnLogin.performClick();
+        merchantSignsIn();
         top(ActivationSelectFragment.class).mViewBinding.llHad.performClick();
         SelectStoreFragment store = top(SelectStoreFragment.class);
         pump(() -> !((java.util.List<?>) ReflectionHelpers.getField(store, "casherList")).isEmpty());
@@ -183,11 +184,7 @@ public class StartFlowTest {
     @Test
     public void merchantOpensANewStoreForThisMachine() {
         splash = startTill("TILL-NEW-STORE");
-        activation();
-        ActivationFragment signIn = top(ActivationFragment.class);
-        signIn.mViewBinding.etPhone.setText("13800000000");
-        signIn.mViewBinding.etPwd.setText("123456");
-        signIn.mViewBinding.btnLogin.performClick();
+        merchantSignsIn();
         top(ActivationSelectFragment.class).mViewBinding.llNew.performClick();
 
         JSONObject shop = createStore("TILL-NEW-STORE");
