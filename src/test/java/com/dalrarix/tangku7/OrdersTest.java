@@ -293,6 +293,20 @@ public class OrdersTest {
         login.put("operId", 1);
         login.put("casherNo", 1);
         Device.db("login.createShift", login.toJSONString());
+        return shiftRefunds();
+    }
+
+    /** Opens the returns screen on the cash sale, with its two lines listed. */
+    private static ReturnActivitty openCashSale() {
+        ReturnActivitty screen = open("component.return", "return.start", ReturnActivitty.class);
+        ActivityReturnBinding v = screen.mViewBinding;
+        clickRow(v.orderList, "[订单号：" + CASH_SALE + "]");
+        pump(() -> v.oderdetailList.getAdapter().getItemCount() == 2);
+        return screen;
+    }
+
+    /** The refunds the open shift counts. */
+    private static long shiftRefunds() {
         return JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt");
     }
 
@@ -304,10 +318,8 @@ public class OrdersTest {
     public void refundTwoLines() {
         long refunded = openShift();
 
-        ReturnActivitty screen = open("component.return", "return.start", ReturnActivitty.class);
+        ReturnActivitty screen = openCashSale();
         ActivityReturnBinding v = screen.mViewBinding;
-        clickRow(v.orderList, "[订单号：" + CASH_SALE + "]");
-        pump(() -> v.oderdetailList.getAdapter().getItemCount() == 2);
         click(row(v.oderdetailList, "矿泉水550ml").findViewById(R.id.btn_up));
         click(row(v.oderdetailList, "可乐330ml").findViewById(R.id.btn_up));
         click(v.orderBtnRefund);
@@ -325,7 +337,7 @@ public class OrdersTest {
         assertEquals(500, order(CASH_SALE).getIntValue("amtRefund"));
         assertEquals(1, row("saledetails", "id", 1).getIntValue("refundCnt"));
         assertEquals(1, row("saledetails", "id", 2).getIntValue("refundCnt"));
-        assertEquals(refunded - 500, JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt"));
+        assertEquals(refunded - 500, shiftRefunds());
     }
 
     /** A smaller amount typed in the refund drawer is what the shift counts as refunded. */
@@ -333,10 +345,8 @@ public class OrdersTest {
     public void theShiftCountsTheAmountTypedInTheRefundDrawer() {
         long refunded = openShift();
 
-        ReturnActivitty screen = open("component.return", "return.start", ReturnActivitty.class);
+        ReturnActivitty screen = openCashSale();
         ActivityReturnBinding v = screen.mViewBinding;
-        clickRow(v.orderList, "[订单号：" + CASH_SALE + "]");
-        pump(() -> v.oderdetailList.getAdapter().getItemCount() == 2);
         click(row(v.oderdetailList, "可乐330ml").findViewById(R.id.btn_up));
         click(v.orderBtnRefund);
         ToRefundDialog drawer = dialog(screen, ToRefundDialog.class);
@@ -346,7 +356,7 @@ public class OrdersTest {
 
         pump(() -> printed().contains("退货单"));
         assertEquals(-100, row("saleorders", "orderNoOrg", CASH_SALE).getIntValue("amtPay"));
-        assertEquals(refunded - 100, JSONObject.parseObject(Device.db("app.queryShift", null)).getLongValue("tOrderRefundAmt"));
+        assertEquals(refunded - 100, shiftRefunds());
     }
 
     /**
