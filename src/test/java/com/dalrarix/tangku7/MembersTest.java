@@ -239,6 +239,10 @@ public class MembersTest {
         pump(() -> find(cashier.findViewById(R.id.f_right), "巧克力") != null);
         tap(cashier.findViewById(R.id.f_right), "巧克力");
         tap(cashier.findViewById(R.id.f_right), "矿泉水550ml");
+        // Four crisps on the second-item offer: settled again for points and coupon, they stay two and two.
+        for (int i = 0; i < 4; i++) {
+            tap(cashier.findViewById(R.id.f_right), "薯片70g");
+        }
         tap(cashier.findViewById(R.id.f_left), com.dalrarix.tangku7.NR.string.cart_btn_settle);
         FragmentSettleBinding settle = ((SettleFragment) ReflectionHelpers.getField(cashier, "mSettleFragment")).mViewBinding;
         settle.flVip.performClick();

@@ -269,6 +269,12 @@ public class Order implements Cloneable {
             // A single item is not split and stays at the price set before.
             return;
         }
+        // A line split by an earlier settle() keeps its halves, so settling again changes nothing.
+        for (Item it : this.itemList) {
+            if (it.getMsType() == C.MS_TYPE.SEC_DIS && it.getSkuId().longValue() == item.getSkuId().longValue()) {
+                return;
+            }
+        }
         Item secItem = item.clone();
         // A count of 5 gives 2 on the new line and leaves 3 on this one.
         secItem.setDetailCnt(secItem.getDetailCnt() / 2);
