@@ -2,8 +2,8 @@ package com.dalrarix.tangku7.setting;
 
 public class C {
     /**
-     * Groups reuse values: CUSTOMER, SURE, START, SMALL, LITTLE and LARGE are all 1, so a stored
-     * byte can't tell them apart.
+     * Groups reuse values: CUSTOMER, SURE, START, SMALL and LITTLE are all 1, so a stored byte
+     * can't tell them apart.
      */
     public static final class SETTING {
         public static final Byte NO = 0;
@@ -20,7 +20,7 @@ public class C {
 
         public static final Byte LITTLE = 1;
         public static final Byte MEDIUM = 0;
-        public static final Byte LARGE = 1;
+        public static final Byte LARGE = 2;
     }
 
 
