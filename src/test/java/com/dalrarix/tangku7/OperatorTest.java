@@ -16,10 +16,13 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.common.base.BaseFragment;
 import com.dalrarix.tangku7.lockscreen.ui.LockActivity;
 import com.dalrarix.tangku7.lockscreen.ui.fragment.UnlockFragment;
+import com.dalrarix.tangku7.login.C;
 import com.dalrarix.tangku7.login.ui.LoginActivity;
 import com.dalrarix.tangku7.login.ui.fragment.InputPasswordFragment;
 import com.dalrarix.tangku7.login.ui.fragment.SignInFragment;
@@ -132,6 +135,8 @@ public class OperatorTest {
         JSONObject shift = JSON.parseObject(db("app.queryShift", null));
         assertEquals("李收银", shift.getString("operName"));
         assertEquals(1, shift.getIntValue("casherNo"));
+        // The till keeps the hash the login sends, not the password as typed.
+        assertEquals(EncryptUtils.encryptMD5ToString("111111").toUpperCase(), SPUtils.getInstance().getString(C.SP_KEY.ACCOUNT_PWD));
     }
 
     @Test
@@ -179,6 +184,7 @@ public class OperatorTest {
     private UnlockFragment lockedAtTheNextStart(boolean online) {
         loggedIn();
         splash.destroy();
+        G.isShow = 0; // as in a fresh app process, where no cashier has opened yet
         network(online);
         splash = startTill(TILL);
         return top(next(LockActivity.class), UnlockFragment.class);
@@ -197,6 +203,21 @@ public class OperatorTest {
         clickGuard();
         unlock(lock, "111111");
         started(CashierActivity.class);
+    }
+
+    /** The shift's password opens the lock; when the node then refuses it (changed since), the full login opens. */
+    @Test
+    public void aLockTheNodeRefusesGoesOnToTheLogin() {
+        UnlockFragment lock = lockedAtTheNextStart(true);
+        JSONObject oper = row("opers", "operMobile", "13900000001");
+        String password = oper.getString("operPasswd");
+        oper.put("operPasswd", EncryptUtils.encryptMD5ToString("222222").toUpperCase());
+        try {
+            unlock(lock, "111111");
+            started(LoginActivity.class);
+        } finally {
+            oper.put("operPasswd", password);
+        }
     }
 
     /** Offline the password is checked against the open shift's, as the online lock does. */

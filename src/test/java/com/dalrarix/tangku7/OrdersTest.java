@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -101,7 +102,7 @@ public class OrdersTest {
         // Signed in: the node session is opened again by the app on its first node call.
         G.loginreturn = new JSONObject();
         SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_LOGIN, "13800000000");
-        SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_PWD, "123456");
+        SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_PWD, EncryptUtils.encryptMD5ToString("123456").toUpperCase());
         // A fresh app process: no printer driver yet, and no print just before.
         ReflectionHelpers.setStaticField(PrinterUtil.class, "zx_printer", null);
         ReflectionHelpers.setStaticField(PrinterUtil.class, "mExitTime", 0L);

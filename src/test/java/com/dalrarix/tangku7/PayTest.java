@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -84,7 +85,7 @@ public class PayTest {
         casher.put("machineNo", "PAY-TILL-" + shopMapId);
         backend.state().getJSONArray("cashers").add(casher);
         SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_LOGIN, "13800000000");
-        SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_PWD, "123456");
+        SPUtils.getInstance().put(C.SP_KEY.ACCOUNT_PWD, EncryptUtils.encryptMD5ToString("123456").toUpperCase());
         G.loginreturn = new JSONObject();
         ReflectionHelpers.setStaticField(ApiFactory.class, "nodeUrl", null);
         JSONArray shops = backend.state().getJSONArray("shops");

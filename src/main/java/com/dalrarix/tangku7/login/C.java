@@ -9,7 +9,7 @@ public class C {
         public static final String ACCOUNT_LOGIN = "login.succ.account";
 
         /**
-         * 登录成功的密码
+         * 登录成功的密码的MD5（大写），即登录所发送的
          */
         public static final String ACCOUNT_PWD = "login.succ.pwd";
 

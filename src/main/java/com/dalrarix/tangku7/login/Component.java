@@ -8,7 +8,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
-import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.dalrarix.tangku7.common.G;
 import com.dalrarix.tangku7.login.ui.LoginActivity;
@@ -32,7 +31,8 @@ public class Component implements IComponent {
                 if (G.loginreturn.size() == 0) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("userName", SPUtils.getInstance().getString(C.SP_KEY.ACCOUNT_LOGIN));
-                    jsonObject.put("userPasswd", EncryptUtils.encryptMD5ToString(SPUtils.getInstance().getString(C.SP_KEY.ACCOUNT_PWD)).toUpperCase());
+                    // The password is stored as the hash that the login sends, never as typed.
+                    jsonObject.put("userPasswd", SPUtils.getInstance().getString(C.SP_KEY.ACCOUNT_PWD));
                     jsonObject.put("model", 1);
                     Observable<String> observable = CC.obtainBuilder("component.api")
                             .setActionName("login.login")

@@ -65,6 +65,11 @@ public class LockActivity extends BaseActivity<LockPresenter, ActivityLockBindin
     }
 
     @Override
+    public void loginFail(){
+        CC.sendCCResult(getIntent().getStringExtra("callId"), CCResult.error(""));
+    }
+
+    @Override
     public void close() {
         unlockFragment.close();
     }

@@ -16,6 +16,8 @@ public interface LockContract {
         void close();
 
         void loginSucc();
+
+        void loginFail();
     }
 
     abstract class Presenter extends BasePresenter<View> {

@@ -96,6 +96,8 @@ public class LockPresenter extends LockContract.Presenter {
      * @param loginPwd
      */
     public void signIn(Activity mActivity, String loginPwd) {
+        // The fragment finishes the activity at once, which detaches mView before the answer comes.
+        LockContract.View view = mView;
         if(checkNetwork(mActivity)){
             JSONObject reqjson = new JSONObject();
             reqjson.put("userName",""+mShift.getOperMobile());
@@ -108,17 +110,18 @@ public class LockPresenter extends LockContract.Presenter {
                                 .subscribe(
                                         success->{
                                             SPUtils.getInstance().put("login.succ.account",""+mShift.getOperMobile());
-                                            SPUtils.getInstance().put("login.succ.pwd", loginPwd);
+                                            SPUtils.getInstance().put("login.succ.pwd", EncryptUtils.encryptMD5ToString(loginPwd).toUpperCase());
                                             G.loginreturn = JSONObject.parseObject(success);
                                             G.operInfo.put("userName",G.loginreturn.getString("userName"));
                                             G.operInfo.put("userPwd",loginPwd);
                                             G.operInfo.put("operName",G.loginreturn.getJSONObject("detail").getString("operName"));
                                             G.operInfo.put("operMobile",G.loginreturn.getJSONObject("detail").getString("operMobile"));
                                             G.operInfo.put("operLevel",G.loginreturn.getJSONObject("detail").getString("operLevel"));
-                                            mView.loginSucc();
+                                            view.loginSucc();
                                         },
                                         catchError->{
                                             ToastUtils.showShort(catchError.getLocalizedMessage());
+                                            view.loginFail();
                                         }
                                 );
                     });

@@ -86,7 +86,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                         ((Observable<String>) result.getDataItem("observable")).subscribe(abstractApiEntity -> {
 
                                     SPUtils.getInstance().put("login.succ.account", phone);
-                                    SPUtils.getInstance().put("login.succ.pwd", psd);
+                                    SPUtils.getInstance().put("login.succ.pwd", EncryptUtils.encryptMD5ToString(psd).toUpperCase());
 
                                     G.loginreturn = JSONObject.parseObject(abstractApiEntity);
 
