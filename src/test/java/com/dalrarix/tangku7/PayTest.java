@@ -2,6 +2,7 @@ package com.dalrarix.tangku7;
 
 import static com.dalrarix.tangku7.Device.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import com.dalrarix.tangku7.common.GC;
 import com.dalrarix.tangku7.common.GR;
 import com.dalrarix.tangku7.login.C;
 import com.dalrarix.tangku7.pay.ui.PayActivity;
+import com.dalrarix.tangku7.pay.ui.RefundActivity;
 
 import backend.Backend;
 
@@ -153,6 +155,32 @@ public class PayTest {
         finished(pay);
         assertEquals("支付成功", result.getDataItem("result"));
         assertEquals(1250L, (long) (Long) result.getDataItem("amtPay"));
+    }
+
+    /** A pay or refund panel closed before any money moves answers its caller with a failure. */
+    @Test
+    public void aPanelClosedWithoutPayingAnswersTheCaller() {
+        till(30001);
+        ActivityController<PayActivity> pay = payStart(2, 1250, "3000120240101120000010003");
+        click(pay.get(), "pay_close");
+        finished(pay);
+        assertFalse(result.isSuccess());
+
+        result = null;
+        G.loginreturn.put("detail", G.casherInfo);
+        JSONObject json = new JSONObject();
+        json.put("payTypeId", 1);
+        json.put("amtPay", 500);
+        CC.obtainBuilder("component.pay").setActionName("pay.refund").addParam("json", json.toJSONString()).build()
+                .callAsyncCallbackOnMainThread((cc, r) -> result = r);
+        ActivityController<RefundActivity> refund = Robolectric.buildActivity(RefundActivity.class,
+                shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        click(refund.get(), "refund_close");
+        pump(() -> refund.get().isFinishing());
+        refund.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(result);
+        assertFalse(result.isSuccess());
     }
 
     /**

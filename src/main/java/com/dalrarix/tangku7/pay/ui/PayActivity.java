@@ -270,10 +270,9 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding> 
     protected void onDestroy() {
         super.onDestroy();
         sInstance = null;
-        if (mCcResult != null) {
-            String callId = getIntent().getStringExtra("callId");
-            CC.sendCCResult(callId, mCcResult);
-        }
+        // A panel closed without a payment answers with a failure.
+        String callId = getIntent().getStringExtra("callId");
+        CC.sendCCResult(callId, mCcResult != null ? mCcResult : CCResult.error("result", NR.string.pay_result_fail));
     }
 
     @Override

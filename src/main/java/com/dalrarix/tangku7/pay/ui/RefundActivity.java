@@ -46,6 +46,8 @@ public class RefundActivity extends BaseActivity<RefundPresenter, ActivityRefund
 
     private LoadingDialog mLoadingDialog = new LoadingDialog();
     private PayingDialog mPayingDialog = new PayingDialog();
+    // Set once the refund's result is sent; a panel closed before that answers with a failure.
+    private boolean mAnswered;
 
     @Override
     public int getLayoutId() {
@@ -168,6 +170,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter, ActivityRefund
                                 .addData("cardNo",cardNo));
 
             }
+            mAnswered = true;
             // The panel closes only on success, after the result has been sent.
             finish();
         } else {
@@ -181,6 +184,14 @@ public class RefundActivity extends BaseActivity<RefundPresenter, ActivityRefund
                 }
             });
             mPromptDialog.show(this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!mAnswered) {
+            CC.sendCCResult(getIntent().getStringExtra("callId"), CCResult.error("result", NR.string.refund_result_fail));
         }
     }
 
