@@ -323,6 +323,9 @@ public class OrdersTest {
         ActivityReturnBinding v = screen.mViewBinding;
         click(row(v.oderdetailList, "矿泉水550ml").findViewById(R.id.btn_up));
         click(row(v.oderdetailList, "可乐330ml").findViewById(R.id.btn_up));
+        // The rows bound again, as when they scroll out of sight and back, keep their counts.
+        v.oderdetailList.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
         click(v.orderBtnRefund);
         ToRefundDialog drawer = dialog(screen, ToRefundDialog.class);
         assertEquals("5.00", text(drawer.mViewBinding.dialogTvAmt));

@@ -77,13 +77,10 @@ public class OrderDetailAdapter extends BaseAdapter<Saledetail,ReturnItemBinding
         // This shows detailCnt minus refundCnt. For example, 5 sold and refundCnt 3 gives 2.
         // refundCnt is also the cap for the count buttons below.
         mViewBinding.tvRetreated.setText(""+(item.getDetailCnt()-item.getRefundCnt()));
-        // Every bind resets the row to unselected with a count of 0. A recycled view therefore
-        // never keeps another item's choice, and an item scrolled back into view loses its earlier
-        // selection.
-        mViewBinding.radiobutton.setChecked(false);
-        item.setSelect(false);
-        item.setNum(0);
-        final boolean[] rowCheck = {false};
+        // Every bind shows the item's own choice, so a recycled view never keeps another item's
+        // choice, and an item scrolled back into view keeps its selection and count.
+        mViewBinding.radiobutton.setChecked(item.isSelect());
+        final boolean[] rowCheck = {item.isSelect()};
         /**
          * 勾选退货商品
          */
@@ -109,7 +106,7 @@ public class OrderDetailAdapter extends BaseAdapter<Saledetail,ReturnItemBinding
         );
         // The count field cannot be edited by the user. Only the buttons write to it, which keeps
         // its text parseable by Integer.valueOf.
-        mViewBinding.etCount.setText("0");
+        mViewBinding.etCount.setText(item.isSelect() ? "" + item.getNum() : "0");
         mViewBinding.etCount.setFocusable(false);
         mViewBinding.etCount.setFocusableInTouchMode(false);
         mViewBinding.etCount.setClickable(false);
