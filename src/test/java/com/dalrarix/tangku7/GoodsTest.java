@@ -171,9 +171,8 @@ public class GoodsTest {
         }
     }
 
-    @Test
-    public void goodsManagerListsTheShopsGoodsAndFindsOneByName() {
-        // More goods than the node's page of 15, so the list is loaded in two pages.
+    /** More goods than the node's page of 15, so the manager's list is loaded in two pages. */
+    private static JSONArray moreGoods() {
         JSONArray added = new JSONArray();
         for (int i = 1; i <= 10; i++) {
             JSONObject good = (JSONObject) row("skus", "skuId", 80005).clone();
@@ -182,6 +181,12 @@ public class GoodsTest {
             added.add(good);
         }
         backend.state().getJSONArray("skus").addAll(added);
+        return added;
+    }
+
+    @Test
+    public void goodsManagerListsTheShopsGoodsAndFindsOneByName() {
+        JSONArray added = moreGoods();
         Activity manager = open("component.sku", "sku.start", com.dalrarix.tangku7.sku.ui.manager.ManagerActivity.class);
         FragmentSkuManagerBinding view = ((BaseFragment<?, FragmentSkuManagerBinding>) ReflectionHelpers
                 .getField(manager, "mManagerFragment")).mViewBinding;
@@ -207,6 +212,26 @@ public class GoodsTest {
         clickRow(view.rvSku, "薯片70g");
         pump(() -> find(view.rvSkuDetail, "零食") != null);
         assertNotNull(find(view.rvSkuDetail, "6900000000035"));
+    }
+
+    /** A next page that fails to load (the node is down) is asked for again when its footer is clicked. */
+    @Test
+    public void aPageOfGoodsThatFailsIsLoadedAgain() {
+        moreGoods();
+        Activity manager = open("component.sku", "sku.start", com.dalrarix.tangku7.sku.ui.manager.ManagerActivity.class);
+        FragmentSkuManagerBinding view = ((BaseFragment<?, FragmentSkuManagerBinding>) ReflectionHelpers
+                .getField(manager, "mManagerFragment")).mViewBinding;
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) view.rvSku.getAdapter();
+        pump(() -> !list.getData().isEmpty());
+        backend.stop();
+        view.rvSku.scrollToPosition(list.getItemCount() - 1);
+        pump(() -> find(view.rvSku, "failed, tap to retry") != null);
+        backend = Device.startBackend();
+        loggedIn(backend, "13800000000", "123456");
+        moreGoods();
+        find(view.rvSku, "failed, tap to retry").performClick();
+        int goods = count("skus", "shopMapId", 30001, 30001);
+        pump(() -> list.getData().size() == goods);
     }
 
     /** The sku.add form of the screen. */

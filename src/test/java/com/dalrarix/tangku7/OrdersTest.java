@@ -252,6 +252,41 @@ public class OrdersTest {
         pump(() -> v.noorderRelativeLayout.getVisibility() == View.VISIBLE);
     }
 
+    /** Twenty store sales more than the seed's, so that the order list comes in two pages. */
+    private void moreSales() {
+        for (int i = 0; i < 20; i++) {
+            JSONObject sale = (JSONObject) order(CASH_SALE).clone();
+            sale.put("orderNo", CASH_SALE + i);
+            backend.state().getJSONArray("saleorders").add(sale);
+        }
+    }
+
+    /** The orders the list shows (its other rows are day headers). */
+    private static long ordersListed(BaseQuickAdapter<?, ?> list) {
+        return list.getData().stream().filter(o -> ((SaleOrder) o).getOrderNo() != null).count();
+    }
+
+    /** A next page that fails to load (the node is down) is asked for again when its footer is clicked. */
+    @Test
+    public void aPageOfOrdersThatFailsIsLoadedAgain() {
+        moreSales();
+        OrderActivity screen = open("component.order", "order.start", OrderActivity.class);
+        RecyclerView list = screen.mViewBinding.orderList;
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        pump(() -> ordersListed(orders) == 15);
+        backend.stop();
+        list.scrollToPosition(orders.getItemCount() - 1);
+        pump(() -> shown(list, "failed, tap to retry") != null);
+        // The node is back, with the sales, and the app signs in to it again.
+        backend = Device.startBackend();
+        moreSales();
+        G.loginreturn = new JSONObject();
+        click(shown(list, "failed, tap to retry"));
+        long sales = backend.state().getJSONArray("saleorders").stream()
+                .filter(o -> ((JSONObject) o).getLongValue("shopMapId") == 30001).count();
+        pump(() -> ordersListed(orders) == sales);
+    }
+
     /** A range chosen in the filter drawer and then reset is not applied. */
     @Test
     public void resetFilterDropsTheRange() {

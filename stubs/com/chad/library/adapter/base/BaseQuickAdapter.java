@@ -66,6 +66,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private boolean mLoading;
     private boolean mLoadMoreEnd;
     private boolean mLoadMoreEndGone;
+    private boolean mLoadMoreFail;
 
     public BaseQuickAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
@@ -95,6 +96,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoading = false;
         mLoadMoreEnd = false;
         mLoadMoreEndGone = false;
+        mLoadMoreFail = false;
         notifyDataSetChanged();
     }
 
@@ -296,7 +298,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void onBindViewHolder(K holder, int position) {
         int type = holder.getItemViewType();
         if (type == LOADING_VIEW) {
-            ((TextView) holder.itemView).setText(mLoadMoreEnd ? "no more" : "...");
+            ((TextView) holder.itemView).setText(mLoadMoreEnd ? "no more" : mLoadMoreFail ? "failed, tap to retry" : "...");
+            holder.itemView.setOnClickListener(mLoadMoreFail ? new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mLoadMoreFail = false;
+                    notifyItemChanged(getLoadMoreViewPosition());
+                }
+            } : null);
             requestLoadMoreIfNeeded();
             return;
         }
@@ -425,6 +434,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** The requested page failed: the footer says so and asks again when it is clicked. */
+    public void loadMoreFail() {
+        mLoading = false;
+        mLoadMoreFail = true;
+        if (getLoadMoreViewCount() == 1) {
+            notifyItemChanged(getLoadMoreViewPosition());
+        }
+    }
+
     /** No more pages: gone=true removes the footer, false keeps it showing the end text. */
     public void loadMoreEnd(boolean gone) {
         int oldCount = getLoadMoreViewCount();
@@ -441,7 +459,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void requestLoadMoreIfNeeded() {
-        if (mLoadMoreListener == null || !mLoadMoreEnable || mLoading || mLoadMoreEnd || mData.isEmpty()) {
+        if (mLoadMoreListener == null || !mLoadMoreEnable || mLoading || mLoadMoreEnd || mLoadMoreFail || mData.isEmpty()) {
             return;
         }
         mLoading = true;

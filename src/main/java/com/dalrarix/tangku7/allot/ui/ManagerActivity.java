@@ -52,6 +52,11 @@ public class ManagerActivity extends BaseActivity<ManagerPresenter, ActivityAllo
     }
 
     @Override
+    public void loadGoodsFail() {
+        mManagerFragment.loadGoodsFail();
+    }
+
+    @Override
     public void setGroupList(List<Sskugrp> groups) {
         mManagerFragment.setGroupList(groups);
     }

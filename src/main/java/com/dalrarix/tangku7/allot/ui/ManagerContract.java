@@ -23,6 +23,8 @@ interface ManagerContract {
          */
         void loadGoods(List<AllotSku> goods, boolean isFirstPage, boolean isLastPage);
 
+        void loadGoodsFail();
+
         void setGroupList(List<Sskugrp> groups);
 
         /**

@@ -120,7 +120,14 @@ public class ManagerPresenter extends ManagerContract.Presenter {
                                 Pager<AllotSku> pager = JSON.parseObject(s, new TypeReference<Pager<AllotSku>>() {
                                 }.getType());
                                 mView.loadGoods(pager.getList(), pageNum == 1, pager.isLastPage());
-                            }, e -> ToastUtils.showShort(e.getLocalizedMessage())));
+                            }, e -> {
+                                ToastUtils.showShort(e.getLocalizedMessage());
+                                // A load-more's page is taken back, so the next load-more asks for it again.
+                                if (pageNum > 1) {
+                                    pageNum--;
+                                }
+                                mView.loadGoodsFail();
+                            }));
                 });
     }
 

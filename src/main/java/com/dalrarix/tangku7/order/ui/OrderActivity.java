@@ -468,6 +468,11 @@ public class OrderActivity extends BaseActivity<OrderPresenter, ActivityOrderBin
     }
 
     @Override
+    public void onLoadMoreFail() {
+        mListAdapter.loadMoreFail();
+    }
+
+    @Override
     public void onLoadMoreSuss(Pager<OrderSaleorder> orderSaleorderPager, boolean hasMore) {
 
         Observable

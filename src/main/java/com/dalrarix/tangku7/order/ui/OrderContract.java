@@ -48,6 +48,11 @@ public class OrderContract {
         void onLoadMoreSuss(Pager<OrderSaleorder> list, boolean hasMore);
 
         /**
+         * 加载更多失败
+         */
+        void onLoadMoreFail();
+
+        /**
          * 拿到支付方式
          */
         void getPayTypeSucc(List<OutfoodPay> result, int type);

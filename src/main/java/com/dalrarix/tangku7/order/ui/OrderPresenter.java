@@ -381,9 +381,11 @@ public class OrderPresenter extends OrderContract.Presenter {
             morderList = pager != null ? pager.getList() : new ArrayList<>();
             mView.onLoadMoreSuss(pager, !pager.isLastPage());
         }, error -> {
-            // Load-more failures are only logged, with no toast, unlike first-page and refresh
-            // failures.
+            // Load-more failures are logged, with no toast, unlike first-page and refresh
+            // failures. The page is asked for again by the next load-more.
             LogUtils.e(error.getMessage());
+            allPageNumber--;
+            mView.onLoadMoreFail();
         }));
     }
 
@@ -403,6 +405,8 @@ public class OrderPresenter extends OrderContract.Presenter {
             mView.onLoadMoreSuss(pager, !pager.isLastPage());
         }, error -> {
             LogUtils.e(error.getLocalizedMessage());
+            conditionPageNumber--;
+            mView.onLoadMoreFail();
         }));
     }
 
@@ -423,6 +427,8 @@ public class OrderPresenter extends OrderContract.Presenter {
             mView.onLoadMoreSuss(pager, !pager.isLastPage());
         }, error -> {
             LogUtils.e(error.getLocalizedMessage());
+            keywordPageNumber--;
+            mView.onLoadMoreFail();
         }));
     }
 
@@ -443,14 +449,16 @@ public class OrderPresenter extends OrderContract.Presenter {
             mView.onLoadMoreSuss(pager, !pager.isLastPage());
         }, error -> {
             LogUtils.e(error.getLocalizedMessage());
+            multiplePageNumber--;
+            mView.onLoadMoreFail();
         }));
     }
 
     //加载更多数据
     @Override
     public void onLoadMore() {
-        // The mode's page counter is advanced before the request is sent. The error handlers leave
-        // it as it is. Modes 2, 3 and 4 share conditionPageNumber.
+        // The mode's page counter is advanced before the request is sent. The error handlers take
+        // it back. Modes 2, 3 and 4 share conditionPageNumber.
         if (nowPlayData == 1) {
             nowPlayData = 1;
             allPageNumber++;

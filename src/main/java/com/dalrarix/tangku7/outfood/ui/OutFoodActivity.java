@@ -125,6 +125,11 @@ public class OutFoodActivity extends BaseActivity<OutFoodPresenter, ActivityOutf
     }
 
     @Override
+    public void onLoadMoreFail() {
+        mListAdapter.loadMoreFail();
+    }
+
+    @Override
     public void onLoadMoreSuss(Pager<OrderSaleorder> pager, boolean redoRequest) {
         showPage(pager, redoRequest, true);
     }

@@ -31,6 +31,8 @@ public class OutFoodContract {
 
         void onLoadMoreSuss(Pager<OrderSaleorder> pager, boolean redoRequest);
 
+        void onLoadMoreFail();
+
         void getOrderListSuss(Pager<OrderSaleorder> pager, boolean redoRequest, String outNumLabel, String outNum, String moneyLabel, String money, String pickNum);
 
         void getOrderDetailListSuss(List<Saledetail> morderdetailLists);

@@ -262,6 +262,9 @@ public class OutFoodPresenter extends OutFoodContract.Presenter {
                     mView.onLoadMoreSuss(orderListPager, !orderListPager.isLastPage());
                 }, throwable -> {
                     LogUtils.e(throwable.getLocalizedMessage());
+                    // The page is asked for again by the next load-more.
+                    conditionPageNumber--;
+                    mView.onLoadMoreFail();
                 }));
 
     }

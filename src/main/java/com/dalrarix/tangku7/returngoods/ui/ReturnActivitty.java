@@ -307,6 +307,11 @@ public class ReturnActivitty extends BaseActivity<ReturnPresenter, ActivityRetur
     }
 
     @Override
+    public void onLoadMoreFail() {
+        mListAdapter.loadMoreFail();
+    }
+
+    @Override
     public void onLoadMoreSuss(Pager<OrderSaleorder> data, boolean isLoadMore) {
         Observable.create((ObservableOnSubscribe<Pager<OrderSaleorder>>) emitter -> {
             if (data.isFirstPage()) {

@@ -26,6 +26,8 @@ public class ReturnContract {
 
         void onLoadMoreSuss(Pager<OrderSaleorder> bean, boolean mhasMore);
 
+        void onLoadMoreFail();
+
         void onRefreshSuss(Pager<OrderSaleorder> bean, boolean mhasMore);
 
         void onLoadMore();

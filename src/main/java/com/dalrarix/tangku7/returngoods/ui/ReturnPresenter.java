@@ -232,7 +232,12 @@ public class ReturnPresenter extends ReturnContract.Presenter {
             Pager<OrderSaleorder> bean = JSON.parseObject(response, mOrderReference);
             morderList = bean != null ? bean.getList() : new ArrayList<>();
             mView.onLoadMoreSuss(bean, !bean.isLastPage());
-        }, throwable -> ToastUtils.showShort(throwable.getLocalizedMessage())));
+        }, throwable -> {
+            ToastUtils.showShort(throwable.getLocalizedMessage());
+            // The page is asked for again by the next load-more.
+            allPageNumber--;
+            mView.onLoadMoreFail();
+        }));
 
     }
 
@@ -259,7 +264,12 @@ public class ReturnPresenter extends ReturnContract.Presenter {
             Pager<OrderSaleorder> bean = JSON.parseObject(response, mOrderReference);
             morderList = bean != null ? bean.getList() : new ArrayList<>();
             mView.onLoadMoreSuss(bean, !bean.isLastPage());
-        }, throwable -> ToastUtils.showShort(throwable.getLocalizedMessage())));
+        }, throwable -> {
+            ToastUtils.showShort(throwable.getLocalizedMessage());
+            // The page is asked for again by the next load-more.
+            keywordPageNumber--;
+            mView.onLoadMoreFail();
+        }));
 
     }
 

@@ -348,6 +348,11 @@ public class CashierActivity extends BaseActivity<CashierPresenter, ActivityCash
     }
 
     @Override
+    public void loadTicketsFail() {
+        mVipDialog.loadTicketsFail();
+    }
+
+    @Override
     public void loadPays(List<SettlePay> list) {
         mSettleFragment.mPayChannels = list;
         mSettleFragment.loadPays(list);

@@ -58,6 +58,8 @@ interface CashierContract {
 
         void loadTickets(Pager<Ticket> pager);
 
+        void loadTicketsFail();
+
         void loadCart(Cart cart);
 
         void loadOrder(Order order);

@@ -1077,6 +1077,11 @@ public class CashierPresenter extends CashierContract.Presenter {
                     mView.loadTickets((Pager<Ticket>) JSON.parseObject(s, mTicketReference));
                 }, throwable -> {
                     mView.showMsg(throwable.getLocalizedMessage());
+                    // A load-more's page is taken back, so the next load-more asks for it again.
+                    if (mTicketSearcher.getPageNum() != null && mTicketSearcher.getPageNum() > 0) {
+                        mTicketSearcher.setPageNum(mTicketSearcher.getPageNum() - 1);
+                    }
+                    mView.loadTicketsFail();
                 }));
     }
 

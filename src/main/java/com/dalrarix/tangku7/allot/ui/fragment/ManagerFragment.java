@@ -168,6 +168,12 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentAllo
         }
     }
 
+    /** A failed page stops the refresh spinner; the list's footer asks for the page again. */
+    public void loadGoodsFail() {
+        mViewBinding.srlProduct.setRefreshing(false);
+        mStoreProductAdapter.loadMoreFail();
+    }
+
     private void onRefresh() {
         mPresenter.refreshSku();
     }

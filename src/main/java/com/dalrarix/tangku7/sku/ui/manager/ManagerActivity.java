@@ -43,6 +43,11 @@ public class ManagerActivity extends BaseActivity<ManagerPresenter, ActivitySkuM
     }
 
     @Override
+    public void loadSkusFail() {
+        mManagerFragment.loadSkusFail();
+    }
+
+    @Override
     public void loadGroup(Group group) {
         mManagerFragment.loadGroup(group);
     }

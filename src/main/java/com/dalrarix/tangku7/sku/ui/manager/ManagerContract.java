@@ -15,6 +15,8 @@ interface ManagerContract {
     interface View extends BaseView {
         void loadSkus(Pager<Sku> page);
 
+        void loadSkusFail();
+
         void loadGroup(Group group);
 
         void loadSku(Sku sku);

@@ -102,8 +102,8 @@ public class ManagerPresenter extends ManagerContract.Presenter {
 
     private void getSkus() {
         Observable<String> observable = CC.obtainBuilder("component.api").setActionName("sku.querySku").addParam("json", JSON.toJSONString(mSkuSearcher)).build().call().getDataItem("observable");
-        // The loading dialog shows on subscribe and is dismissed on success or error. Errors are
-        // only logged.
+        // The loading dialog shows on subscribe and is dismissed on success or error. On an error
+        // a load-more's page is taken back, so the next load-more asks for it again.
         mCompositeDisposable.add(observable
                 .doOnSubscribe(disposable -> mView.showLoadingDialog())
                 .doFinally(() -> mView.dismissLoadingDialog())
@@ -111,7 +111,13 @@ public class ManagerPresenter extends ManagerContract.Presenter {
                             Pager<Sku> page = JSON.parseObject(json, mSkuReference);
                             mView.loadSkus(page);
                         },
-                        throwable -> LogUtils.e(throwable.getLocalizedMessage())));
+                        throwable -> {
+                            LogUtils.e(throwable.getLocalizedMessage());
+                            if (mSkuSearcher.getPageNum() > 1) {
+                                mSkuSearcher.setPageNum(mSkuSearcher.getPageNum() - 1);
+                            }
+                            mView.loadSkusFail();
+                        }));
     }
 
     private void getGroups() {

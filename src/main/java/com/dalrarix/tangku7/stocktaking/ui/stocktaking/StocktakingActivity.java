@@ -305,6 +305,12 @@ public class StocktakingActivity extends BaseActivity<StocktakingPresenter, Acti
         LogUtils.d("loadCompleted time:" + System.currentTimeMillis());
     }
 
+    /** A failed page stops the refresh spinner; the list's footer asks for the page again. */
+    @Override
+    public void loadCsFail() {
+        mViewBinding.srlProduct.setRefreshing(false);
+        mStoreProductAdapter.loadMoreFail();
+    }
 
     @Override
     public void detailAdd(List<StockSku> skus) {

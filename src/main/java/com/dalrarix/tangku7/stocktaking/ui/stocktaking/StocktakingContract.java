@@ -17,6 +17,8 @@ interface StocktakingContract {
         // --CS
         void loadCs(List<Sku> data, boolean isRefresh, boolean isLastPage);
 
+        void loadCsFail();
+
         void detailAdd(List<StockSku> list);
 
         void searchSucc(List<Sku> skus);

@@ -230,7 +230,14 @@ public class StocktakingPresenter extends StocktakingContract.Presenter {
                                         // response arrives.
                                         mView.loadCs(pager.getList(), reqPageNum == 1, pager.isLastPage());
                                     },
-                                    e -> ToastUtils.showShort(e.getLocalizedMessage())
+                                    e -> {
+                                        ToastUtils.showShort(e.getLocalizedMessage());
+                                        // A load-more's page is taken back, so the next load-more asks for it again.
+                                        if (pageNum > 1) {
+                                            pageNum--;
+                                        }
+                                        mView.loadCsFail();
+                                    }
                             ));
                 });
     }

@@ -158,6 +158,12 @@ public class VipDialog extends BaseDrawerDialog<CashierPresenter, DialogVipBindi
         }
     }
 
+    /** A failed page stops the refresh spinner; the list's footer asks for the page again. */
+    public void loadTicketsFail() {
+        mViewBinding.srlTicket.setRefreshing(false);
+        mTicketAdapter.loadMoreFail();
+    }
+
     /**
      * 内部实现
      */

@@ -87,6 +87,12 @@ public class ManagerFragment extends BaseFragment<ManagerPresenter, FragmentSkuM
         mViewBinding.llEmptyHint.setVisibility(mSkuAdapter.getData().size() == 0 ? View.VISIBLE : View.GONE);
     }
 
+    /** A failed page stops the refresh spinner; the list's footer asks for the page again. */
+    public void loadSkusFail() {
+        mViewBinding.srlSku.setRefreshing(false);
+        mSkuAdapter.loadMoreFail();
+    }
+
     /**
      * Detail rows in display order. Barcode and size rows are left out when empty; name, stock and
      * price rows always appear.
